@@ -1,0 +1,55 @@
+package com.google.android.libraries.navigation.environment;
+
+import android.content.Context;
+
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.guava.GuavaDataStore;
+
+import java.io.File;
+
+/**
+ * Returns dy over a DataStore when the flag is on and setup succeeds. Otherwise it returns dv over
+ * the cache from b.
+ */
+public final class dr implements com.google.android.libraries.navigation.internal.amd.f {
+    private final com.google.android.libraries.navigation.internal.amd.m a;
+    private final com.google.android.libraries.navigation.internal.amd.m b;
+    private final com.google.android.libraries.navigation.internal.amd.m c_2;
+    private final com.google.android.libraries.navigation.internal.amd.m d;
+
+    @Override
+    public final Object a() {
+        Context context = ((cp) a).a();
+        // All four sources are read before the flag check, so cache is resolved even when the
+        // DataStore path succeeds and never uses it.
+        com.google.android.libraries.navigation.internal.ach.l cache = (com.google.android.libraries.navigation.internal.ach.l) b.a();
+        com.google.android.libraries.navigation.internal.aek.cb ioExecutor = ((com.google.android.libraries.navigation.internal.zg.b) c_2).a();
+        com.google.android.libraries.navigation.internal.aek.cb backgroundExecutor = ((com.google.android.libraries.navigation.internal.zg.g) d).a();
+        // The DataStore-backed repository is used only when its flag is on; any setup failure falls back.
+        if (com.google.android.libraries.navigation.internal.amn.y.a.bg().a()) {
+            try {
+                // Same directory and file name that ds gives its builder: navsdk and
+                // quota_cache.pb.
+                File regularFile = new File(context.getFilesDir(), "navsdk/quota_cache.pb");
+                // Reads and writes go through dl on ioExecutor. A corrupt file is replaced with
+                // dp's default value instead of failing the read.
+                GuavaDataStore dataStore = new GuavaDataStore.Builder<>(dl.a, new dq(regularFile)).setCorruptionHandler(new ReplaceFileCorruptionHandler<>(dp.a)).setExecutor(ioExecutor).build();
+                return new dy(dataStore, backgroundExecutor);
+            } catch (Throwable unused) {
+                com.google.android.libraries.navigation.internal.b.c.j("Failed to initialize QuotaCacheRepositoryImpl, falling back to QuotaCacheProtoDataStoreRepository.", '\u08cc');
+                return new dv(cache, backgroundExecutor);
+            }
+        }
+        return new dv(cache, backgroundExecutor);
+    }
+
+    public dr(com.google.android.libraries.navigation.internal.amd.m contextProvider,
+            com.google.android.libraries.navigation.internal.amd.m cacheProvider,
+            com.google.android.libraries.navigation.internal.amd.m ioExecutorProvider,
+            com.google.android.libraries.navigation.internal.amd.m backgroundExecutorProvider) {
+        a = contextProvider;
+        b = cacheProvider;
+        c_2 = ioExecutorProvider;
+        d = backgroundExecutorProvider;
+    }
+}

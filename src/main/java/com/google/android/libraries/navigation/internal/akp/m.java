@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.akp;
+
+import java.io.IOException;
+
+public abstract class m {
+    /**
+     * Implementations receive length bytes of bytes, starting at offset, and may fail with
+     * IOException.
+     */
+    public abstract void a(byte[] bytes, int offset, int length) throws IOException;
+}

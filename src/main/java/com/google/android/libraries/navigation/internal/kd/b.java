@@ -1,0 +1,26 @@
+package com.google.android.libraries.navigation.internal.kd;
+
+import android.app.Application;
+
+import com.google.android.libraries.navigation.environment.cp;
+import com.google.android.libraries.navigation.internal.amd.f;
+import com.google.android.libraries.navigation.internal.amd.m;
+
+/**
+ * Builds a new a from the current Application on every call; nothing is cached between calls.
+ */
+public final class b implements f {
+    private final m applicationProvider;
+
+    @Override
+    public final a a() {
+        // The provider must be a cp; any other m implementation fails here with a
+        // ClassCastException.
+        Application application = ((cp) this.applicationProvider).a();
+        return new a(application);
+    }
+
+    public b(m applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
+}

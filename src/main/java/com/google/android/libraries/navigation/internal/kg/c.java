@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.kg;
+
+import com.google.android.libraries.navigation.environment.cp;
+import com.google.android.libraries.navigation.environment.q;
+import com.google.android.libraries.navigation.internal.amd.f;
+import com.google.android.libraries.navigation.internal.amd.l;
+import com.google.android.libraries.navigation.internal.amd.m;
+
+import java.util.Optional;
+
+public final class c implements f {
+    private final m appProvider;
+    private final m filterProvider;
+
+    @Override
+    public final Object a() {
+        ((cp) this.appProvider).a();
+        ((q) this.filterProvider).a();
+        Optional empty = Optional.empty();
+        l.d(empty);
+        return empty;
+    }
+
+    public c(m appProvider, m filterProvider) {
+        this.appProvider = appProvider;
+        this.filterProvider = filterProvider;
+    }
+}

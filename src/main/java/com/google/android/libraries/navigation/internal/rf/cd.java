@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.rf;
+
+import com.google.android.libraries.navigation.internal.pw.t;
+
+final class cd implements com.google.android.libraries.navigation.internal.adc.bt {
+    private final com.google.android.libraries.navigation.internal.ank.a a;
+
+    public cd(com.google.android.libraries.navigation.internal.ank.a provider) {
+        this.a = provider;
+    }
+
+    @Override
+    public final Object bg() {
+        // Only the a.a() result is cast here. A value that is not a t throws ClassCastException.
+        t params = (t) this.a.a();
+        return params.f().af;
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.rf;
+
+import com.google.android.libraries.navigation.internal.pw.d;
+import com.google.android.libraries.navigation.internal.pw.t;
+
+final class ch implements com.google.android.libraries.navigation.internal.adc.bt {
+    private final com.google.android.libraries.navigation.internal.ank.a a;
+
+    public ch(com.google.android.libraries.navigation.internal.ank.a provider) {
+        this.a = provider;
+    }
+
+    @Override
+    public final Object bg() {
+        // The a() result is cast to d, unlike the g() and f() paths used by sibling classes.
+        t params = (t) this.a.a();
+        d group = (d) params.a();
+        return group.ai;
+    }
+}

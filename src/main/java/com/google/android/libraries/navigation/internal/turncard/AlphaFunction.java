@@ -1,0 +1,30 @@
+package com.google.android.libraries.navigation.internal.turncard;
+
+import android.content.Context;
+import android.graphics.drawable.LayerDrawable;
+
+import com.google.android.libraries.navigation.internal.flags.FeatureFlags;
+import com.google.android.libraries.navigation.internal.layout.ContextFunction;
+import com.google.android.libraries.navigation.internal.layout.ViewModel;
+import com.google.android.libraries.navigation.internal.models.OffsetModel;
+
+final class AlphaFunction implements ContextFunction {
+   static final AlphaFunction INSTANCE = new AlphaFunction();
+
+   @Override
+   public final Object apply(ViewModel viewModel, Context context) {
+      OffsetModel model = (OffsetModel)viewModel;
+      LayerDrawable background = LayoutStyles.CARD_BACKGROUND;
+      float alpha;
+      if (FeatureFlags.isEnabled()) {
+         alpha = 1.0F;
+      } else {
+         alpha = 0.0F;
+      }
+
+      return alpha;
+   }
+
+   private AlphaFunction() {
+   }
+}

@@ -1,0 +1,27 @@
+package com.google.android.libraries.navigation.internal.turncard;
+
+import com.google.android.libraries.navigation.internal.dimens.DimensionValue;
+import com.google.android.libraries.navigation.internal.layout.ViewModel;
+import com.google.android.libraries.navigation.internal.layout.ViewModelFunction;
+import com.google.android.libraries.navigation.internal.models.ActionButtonModel;
+
+final class InactiveStateRule implements ViewModelFunction {
+   static final InactiveStateRule INSTANCE = new InactiveStateRule();
+
+   @Override
+   public final Object apply(ViewModel viewModel) {
+      ActionButtonModel model = (ActionButtonModel)viewModel;
+      DimensionValue largeSize = NavigationLayoutFactory.ICON_SIZE_LARGE;
+      DimensionValue size;
+      if (model.isActive()) {
+         size = NavigationLayoutFactory.ICON_SIZE_LARGE;
+      } else {
+         size = NavigationLayoutFactory.ICON_SIZE_SMALL;
+      }
+
+      return size;
+   }
+
+   private InactiveStateRule() {
+   }
+}

@@ -1,0 +1,117 @@
+package com.google.android.libraries.navigation.internal.turncard;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.libraries.navigation.internal.bindings.ModelAttrs;
+import com.google.android.libraries.navigation.internal.buttons.ButtonViewModel;
+import com.google.android.libraries.navigation.internal.clicks.ClickHandlers;
+import com.google.android.libraries.navigation.internal.dimens.Dimension;
+import com.google.android.libraries.navigation.internal.dimens.DimensionValue;
+import com.google.android.libraries.navigation.internal.drawables.DrawableFactory;
+import com.google.android.libraries.navigation.internal.idresources.Ids;
+import com.google.android.libraries.navigation.internal.layout.AnimatedProperty;
+import com.google.android.libraries.navigation.internal.layout.Attrs;
+import com.google.android.libraries.navigation.internal.layout.LayoutFactory;
+import com.google.android.libraries.navigation.internal.layout.PropertyAnimations;
+import com.google.android.libraries.navigation.internal.layout.ViewBindings;
+import com.google.android.libraries.navigation.internal.layout.ViewKey;
+import com.google.android.libraries.navigation.internal.models.ActionButtonModel;
+import com.google.android.libraries.navigation.internal.nodes.Attribute;
+import com.google.android.libraries.navigation.internal.nodes.KeyAttribute;
+import com.google.android.libraries.navigation.internal.nodes.LayoutNode;
+import com.google.android.libraries.navigation.internal.nodes.ViewNode;
+import com.google.android.libraries.navigation.internal.shapes.ShapeDrawables;
+import com.google.android.libraries.navigation.internal.styles.TextAppearances;
+
+public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
+   private static final DimensionValue ICON_SIZE_MEDIUM = Dimension.ofDp(52);
+   public static final DimensionValue ICON_SIZE_LARGE = Dimension.ofDp(56);
+   public static final DimensionValue ICON_SIZE_SMALL = Dimension.ofDp(52);
+   public static final DimensionValue ICON_SIZE_XLARGE = Dimension.ofDp(14);
+   public static final DimensionValue ICON_SIZE_XSMALL = Dimension.ofDp(12);
+   private static final ViewKey LABEL_KEY = new ViewKey();
+   private static final View.AccessibilityDelegate ACCESSIBILITY_DELEGATE = new ButtonAccessibilityDelegate();
+
+   @Override
+   protected final LayoutNode createLayout() {
+      Boolean disabled = false;
+      Integer wrapContent = -2;
+      Dimension padding = Dimension.ofDp(4);
+      int frameId = Ids.frame;
+      DimensionValue contentSize = ICON_SIZE_MEDIUM;
+      Integer centerVertical = 16;
+      return new ViewNode
+      (
+         FrameLayout.class,
+         new Attribute[] {
+            Attrs.clipChildren(disabled),
+            Attrs.clipToPadding(disabled),
+            Attrs.layoutHeight(-1),
+            Attrs.layoutWidth(wrapContent),
+            Attrs.padding(padding, padding, padding, padding),
+            new ViewNode
+            (
+               FrameLayout.class,
+               new Attribute[] {
+                  Attrs.layoutGravity(8388629),
+                  Attrs.minWidth(InactiveStateRule.INSTANCE),
+                  Attrs.layoutWidth(wrapContent),
+                  Attrs.boundLayoutHeight(ActiveStateRule.INSTANCE),
+                  Attrs.layoutMarginEnd(Dimension.ofDp(8)),
+                  Attrs.layoutMarginBottom(Dimension.ofDp(0)),
+                  Attrs.background(DrawableFactory.layered(ShapeDrawables.fill(Dimension.ofDp(28)), ShapeDrawables.ripple(Dimension.ofDp(28)))),
+                  Attrs.contentDescription(model -> ((ButtonViewModel) model).contentDescription()),
+                  Attrs.accessibilityDelegate(ACCESSIBILITY_DELEGATE),
+                  Attrs.onClick(ClickHandlers.create((model, view) -> ((ButtonViewModel) model).onClick(view))),
+                  Attrs.clickable(ClickableRule.INSTANCE),
+                  ModelAttrs.visibleWhen(model -> ((ButtonViewModel) model).isVisible()),
+                  new ViewNode
+                  (
+                     LinearLayout.class,
+                     new Attribute[] {
+                        Attrs.layoutWidth(wrapContent),
+                        Attrs.layoutHeight(wrapContent),
+                        Attrs.layoutGravity(17),
+                        Attrs.animateLayoutChanges(true),
+                        PropertyAnimations.animate(AnimatedProperty.ALPHA, ContentAlphaRule.INSTANCE),
+                        new ViewNode
+                        (
+                           ImageView.class,
+                           new Attribute[] {
+                              Attrs.imageDrawable(model -> ((ButtonViewModel) model).icon()),
+                              Attrs.fixedLayoutWidth(contentSize),
+                              Attrs.fixedLayoutHeight(contentSize),
+                              Attrs.gravity(centerVertical),
+                              Attrs.boundPaddingStart(ToggleVisibilityRule.INSTANCE),
+                              Attrs.boundPaddingEnd(ElevationRule.INSTANCE)
+                           }
+                        ),
+                        new ViewNode
+                        (
+                           TextView.class,
+                           new Attribute[] {
+                              ViewBindings.bind(LabelBinder.INSTANCE),
+                              new KeyAttribute(LABEL_KEY),
+                              Attrs.layoutWidth(wrapContent),
+                              Attrs.fixedLayoutHeight(contentSize),
+                              Attrs.gravity(centerVertical),
+                              Attrs.paddingEnd(ICON_SIZE_XLARGE),
+                              Attrs.text(model -> ((ActionButtonModel) model).label()),
+                              Attrs.textAppearance(TextAppearances.buttonLabel()),
+                              Attrs.maxLines(1),
+                              Attrs.ellipsize(TextUtils.TruncateAt.END)
+                           }
+                        )
+                     }
+                  )
+               }
+            )
+         }
+      );
+   }
+}
