@@ -232,9 +232,8 @@ class MainActivity : ComponentActivity() {
                     provider.remove()
                     animateLaunchLogo(root)
                 }
-            } else {
-                root.post { animateLaunchLogo(root) }
             }
+            root.post { animateLaunchLogo(root) }
         }
         // The WebView is created after the splash views are attached. Until this runs, webView is
         // uninitialized, which is why the lifecycle methods check isInitialized.
@@ -254,9 +253,9 @@ class MainActivity : ComponentActivity() {
         // Bridge calls arrive off the UI thread, so each one hops onto it and checks the current
         // page host before acting. syncPush also requires https.
         webView.addJavascriptInterface(object {
-            @JavascriptInterface fun openRiderNavigation(latitude: Double, longitude: Double, label: String?) = runOnUiThread<Unit> { if (Uri.parse(webView.url ?: "").host == Uri.parse(APP_URL).host) this@MainActivity.openRiderNavigation(latitude, longitude, label ?: "") }
-            @JavascriptInterface fun openRiderNavigationForOrder(latitude: Double, longitude: Double, label: String?, orderId: String?) = runOnUiThread<Unit> { if (Uri.parse(webView.url ?: "").host == Uri.parse(APP_URL).host) this@MainActivity.openRiderNavigation(latitude, longitude, label ?: "", orderId ?: "") }
-            @JavascriptInterface fun syncPush() = runOnUiThread<Unit> { val uri = Uri.parse(webView.url ?: ""); if (uri.scheme == "https" && uri.host == Uri.parse(APP_URL).host) syncBackgroundAlerts() }
+            @JavascriptInterface fun openRiderNavigation(latitude: Double, longitude: Double, label: String?) = runOnUiThread { if (Uri.parse(webView.url ?: "").host == Uri.parse(APP_URL).host) this@MainActivity.openRiderNavigation(latitude, longitude, label ?: "") }
+            @JavascriptInterface fun openRiderNavigationForOrder(latitude: Double, longitude: Double, label: String?, orderId: String?) = runOnUiThread { if (Uri.parse(webView.url ?: "").host == Uri.parse(APP_URL).host) this@MainActivity.openRiderNavigation(latitude, longitude, label ?: "", orderId ?: "") }
+            @JavascriptInterface fun syncPush() = runOnUiThread { val uri = Uri.parse(webView.url ?: ""); if (uri.scheme == "https" && uri.host == Uri.parse(APP_URL).host) syncBackgroundAlerts() }
             @JavascriptInterface fun signInGoogle() = runOnUiThread {
                 val uri = Uri.parse(webView.url ?: "")
                 if (uri.host != Uri.parse(APP_URL).host) return@runOnUiThread

@@ -117,10 +117,10 @@ object ArrivalVoice {
                         }
                     preferredVoice?.let { tts.voice = it }
 
-                    tts.audioAttributes = AudioAttributes.Builder()
+                    tts.setAudioAttributes(AudioAttributes.Builder()
                         .setUsage(AudioAttributes.USAGE_NOTIFICATION_EVENT)
                         .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
-                        .build()
+                        .build())
                     tts.setSpeechRate(0.95f)
                     tts.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
                         override fun onStart(utteranceId: String?) = Unit

@@ -32,7 +32,7 @@ class ObbeRenMessagingService : FirebaseMessagingService() {
             data["type"] == "delivery_arriving" -> {
                 Notifications.arriving(
                     context = this,
-                    orderPublicId = data["order_id"].orEmpty(),
+                    orderId = data["order_id"].orEmpty(),
                 )
             }
             data["type"] == "delivery_tracking" -> {
@@ -44,13 +44,13 @@ class ObbeRenMessagingService : FirebaseMessagingService() {
                 val destinationLongitude = data["dest_lng"]?.toDoubleOrNull() ?: return
                 Notifications.tracking(
                     context = this,
-                    orderPublicId = data["order_id"].orEmpty(),
-                    title = data["public_id"].orEmpty(),
-                    latitude = latitude,
-                    longitude = longitude,
-                    destinationLatitude = destinationLatitude,
-                    destinationLongitude = destinationLongitude,
-                    etaMinutes = data["eta_minutes"]?.toIntOrNull(),
+                    orderId = data["order_id"].orEmpty(),
+                    publicId = data["public_id"].orEmpty(),
+                    riderLat = latitude,
+                    riderLng = longitude,
+                    destinationLat = destinationLatitude,
+                    destinationLng = destinationLongitude,
+                    minutes = data["eta_minutes"]?.toIntOrNull(),
                     vehicleType = data["vehicle_type"] ?: "Motorcycle",
                 )
             }
@@ -94,21 +94,21 @@ class ObbeRenMessagingService : FirebaseMessagingService() {
             }
             data["type"] == "vendor_order" -> Notifications.vendorOrder(
                 context = this,
-                orderPublicId = data["order_id"].orEmpty(),
-                title = data["public_id"] ?: "New order",
-                vendorName = data["shop"] ?: "Your shop",
-                body = data["message"] ?: "A customer placed an order",
+                orderId = data["order_id"].orEmpty(),
+                publicId = data["public_id"] ?: "New order",
+                shop = data["shop"] ?: "Your shop",
+                message = data["message"] ?: "A customer placed an order",
             )
             data["type"] == "rider_offer" -> {
                 Notifications.incomingRide(
                     context = this,
-                    orderPublicId = data["order_id"].orEmpty(),
-                    title = data["public_id"] ?: "New order",
-                    vendorName = data["shop"] ?: "ObbeRen vendor",
-                    pickupAddress = data["address"].orEmpty(),
-                    vendorDistanceKm = data["distance_km"]?.toDoubleOrNull(),
+                    orderId = data["order_id"].orEmpty(),
+                    publicId = data["public_id"] ?: "New order",
+                    shop = data["shop"] ?: "ObbeRen vendor",
+                    address = data["address"].orEmpty(),
+                    distanceKm = data["distance_km"]?.toDoubleOrNull(),
                     feePesewas = data["fee_pesewas"]?.toIntOrNull(),
-                    dropoffAddress = data["delivery_address"].orEmpty(),
+                    deliveryAddress = data["delivery_address"].orEmpty(),
                     dropoffDistanceKm = data["dropoff_distance_km"]?.toDoubleOrNull(),
                 )
             }

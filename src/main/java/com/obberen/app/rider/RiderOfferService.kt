@@ -72,14 +72,14 @@ override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
             offers.filter { it.status == "rider_offered" && seen.add(it.id) }.forEach { order ->
                 Notifications.incomingRide(
                     context = this@RiderOfferService,
-                    id = order.id,
+                    orderId = order.id,
                     publicId = order.publicId,
                     shop = order.shopName,
-                    pickup = order.pickupAddress,
-                    pickupKm = order.distanceKm,
-                    payoutPesewas = (order.deliveryFeePesewas * 0.95).toInt(),
-                    customer = order.deliveryAddress,
-                    customerKm = order.pickups.firstOrNull()?.distanceKm ?: order.routeDistanceKm
+                    address = order.pickupAddress,
+                    distanceKm = order.distanceKm,
+                    feePesewas = (order.deliveryFeePesewas * 0.95).toInt(),
+                    deliveryAddress = order.deliveryAddress,
+                    dropoffDistanceKm = order.pickups.firstOrNull()?.distanceKm ?: order.routeDistanceKm
                 )
             }
             val activeTrip = offers.any { it.status == "in_transit" }

@@ -1,0 +1,9 @@
+// Stand-in for Play services' fused location: the priorities that callers pass.
+package com.google.android.gms.location;
+
+public final class Priority {
+  public static final int PRIORITY_HIGH_ACCURACY = 100;
+  public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
+
+  private Priority() {}
+}
