@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.flags.TracingFeature
 import com.google.android.libraries.navigation.internal.inject.Factory
 import com.google.android.libraries.navigation.internal.inject.Provider
 import com.google.android.libraries.navigation.internal.inject.SetProvider
-import com.google.android.libraries.navigation.internal.tracer.Tracer
+import com.google.android.libraries.navigation.internal.tracing.Tracer
 import com.google.android.libraries.navigation.internal.tracing.ClockType
 import com.google.android.libraries.navigation.internal.tracing.DefaultTraceSampler
 import com.google.android.libraries.navigation.internal.tracing.TraceConfigBuilder
@@ -18,9 +18,9 @@ import com.google.android.libraries.navigation.internal.tracing.TraceSamplingCon
 import java.util.concurrent.Executors
 
 class TraceConfigFactory(
-    private val tracerProvider: Provider,
-    private val executorProvider: Provider,
-    private val samplerProvider: Provider
+    private val tracerProvider: Provider<*>,
+    private val executorProvider: Provider<*>,
+    private val samplerProvider: Provider<*>
 ) : Factory {
 
     override fun get(): Any {

@@ -1,0 +1,21 @@
+// Stand-in for the navigation library's internal optional value: h(Object) (present); adc.a is the absent one.
+package com.google.android.libraries.navigation.internal.adc;
+
+import java.util.Objects;
+
+public abstract class as<T> {
+    as() {
+    }
+
+    public static <T> as<T> h(T value) {
+        return new Present<>(Objects.requireNonNull(value));
+    }
+
+    private static final class Present<T> extends as<T> {
+        final T value;
+
+        Present(T value) {
+            this.value = value;
+        }
+    }
+}
