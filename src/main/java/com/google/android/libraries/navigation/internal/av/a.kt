@@ -61,12 +61,12 @@ internal class a(
     val stretchSec = routePolyline.j(start, end)
     val stretchStart = stretchSec.a
     val stretchEnd = stretchSec.b
-    // A stretch starting before d starts at d. The second value is measured from clampedStart, not
-    // d. roundToInt rounds ties upward (12.5 becomes 13) and throws on NaN.
+    // A stretch starting before d starts at d. Both values are measured from d. roundToInt rounds
+    // ties upward (12.5 becomes 13) and throws on NaN.
     val clampedStart = maxOf(stretchStart, d)
     return Pair(
       d.g(clampedStart).roundToInt(),
-      clampedStart.g(stretchEnd).roundToInt()
+      d.g(stretchEnd).roundToInt()
     )
   }
 
