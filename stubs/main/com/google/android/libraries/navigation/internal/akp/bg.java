@@ -1,0 +1,70 @@
+// Stand-in for the navigation library's internal protobuf lite message: z, bo, r, o, u, O, m only.
+package com.google.android.libraries.navigation.internal.akp;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class bg extends c implements cw, Cloneable {
+    private static final Map<Class<?>, bg> defaultInstances = new ConcurrentHashMap<>();
+    /** Fields read without a schema, kept as their wire bytes and written back as they came. */
+    byte[] unknownFields = new byte[0];
+    boolean mutable = true;
+
+    protected static void z(Class<?> type, bg defaultInstance) {
+        defaultInstance.mutable = false;
+        defaultInstances.put(type, defaultInstance);
+    }
+
+    /** 1 memoized isInitialized, 3 message info, 4 new instance, 5 new builder, 6 default, 7 parser. */
+    public abstract Object bo(int methodToInvoke, Object arg0);
+
+    public final bg r() {
+        return (bg) bo(4, null);
+    }
+
+    public final boolean o() {
+        return mutable;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <B extends az> B u() {
+        return (B) bo(5, null);
+    }
+
+    /** A mutable copy for a builder whose message was already built; list fields must be copied too. */
+    protected bg mutableCopy() {
+        try {
+            bg copy = (bg) clone();
+            copy.mutable = true;
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static bg O(bg message) {
+        if ((Byte) message.bo(1, null) == 0) {
+            throw new com.google.android.libraries.navigation.internal.proto.ea(message);
+        }
+        return message;
+    }
+
+    @Override
+    public final void m(OutputStream stream) throws IOException {
+        stream.write(unknownFields);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass()
+                && Arrays.equals(unknownFields, ((bg) other).unknownFields);
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().hashCode() * 31 + Arrays.hashCode(unknownFields);
+    }
+}
