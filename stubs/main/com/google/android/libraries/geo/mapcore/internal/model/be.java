@@ -1,0 +1,18 @@
+// Stand-in for the navigation library's internal extension holder model.be: the extensions the
+// registry akp.j returns only.
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+import com.google.android.libraries.navigation.internal.akp.bf;
+
+public final class be {
+    public static final bf b = new bf();
+    public static final bf e = new bf();
+    public static final bf f = new bf();
+    public static final bf g = new bf();
+    public static final bf a = new bf();
+    public static final bf c = new bf();
+    public static final bf d = new bf();
+
+    private be() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the navigation library's internal extension holder aik.c: the extensions the
+// registry akp.j returns only.
+package com.google.android.libraries.navigation.internal.aik;
+
+import com.google.android.libraries.navigation.internal.akp.bf;
+
+public final class c {
+    public static final bf a = new bf();
+
+    private c() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the navigation library's internal extension holder ait.b: the extensions the
+// registry akp.j returns only.
+package com.google.android.libraries.navigation.internal.ait;
+
+import com.google.android.libraries.navigation.internal.akp.bf;
+
+public final class b {
+    public static final bf b = new bf();
+
+    private b() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the navigation library's internal extension holder ale.d: the extensions the
+// registry akp.j returns only.
+package com.google.android.libraries.navigation.internal.ale;
+
+import com.google.android.libraries.navigation.internal.akp.bf;
+
+public final class d {
+    public static final bf d_2 = new bf();
+
+    private d() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the navigation library's internal extension holder alt.b: the extensions the
+// registry akp.j returns only.
+package com.google.android.libraries.navigation.internal.alt;
+
+import com.google.android.libraries.navigation.internal.akp.bf;
+
+public final class b {
+    public static final bf d_2 = new bf();
+
+    private b() {
+    }
+}
