@@ -10,14 +10,13 @@ public final class iy extends bg {
 
     @Override
     public Object bo(int method, Object arg) {
-        return method == 5 ? new iv() : new iy();
-    }
-
-    @Override
-    protected void copyFrom(bg other) {
-        iy from = (iy) other;
-        a = from.a;
-        c = from.c;
-        d = from.d;
+        switch (method) {
+            case 4:
+                return new iy();
+            case 5:
+                return new iv();
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,33 +1,40 @@
-// Stand-in for the navigation library's internal protobuf-lite builder: y(M) (merge), b_2 (the instance),
-// r() (copy before writing) and w() (build) only.
+// Stand-in for the navigation library's internal protobuf lite builder: b and b_2 (the message being built,
+// one object under both names), y(M), r(), w() only.
 package com.google.android.libraries.navigation.internal.akp;
 
 public abstract class az<M extends bg, B extends az<M, B>> {
+    /** The message being built. */
+    public bg b;
+    /** The same message as b. */
     public M b_2;
 
-    @SuppressWarnings("unchecked")
     protected az(M defaultInstance) {
-        this.b_2 = (M) defaultInstance.bo(4, null);
+        set(defaultInstance.r());
     }
 
     @SuppressWarnings("unchecked")
-    public B y(M other) {
-        if (!b_2.o()) {
-            r();
-        }
-        b_2.copyFrom(other);
+    private void set(bg message) {
+        b = message;
+        b_2 = (M) message;
+    }
+
+    /** Takes the other message's fields; on a fresh builder, as the callers use it, that is a merge. */
+    @SuppressWarnings("unchecked")
+    public final B y(M other) {
+        set(other.mutableCopy());
         return (B) this;
     }
 
-    @SuppressWarnings("unchecked")
-    public void r() {
-        M copy = (M) b_2.bo(4, null);
-        copy.copyFrom(b_2);
-        b_2 = copy;
+    /** Copies b before a change once w() has handed it out. */
+    public final void r() {
+        if (!b.o()) {
+            set(b.mutableCopy());
+        }
     }
 
-    public M w() {
-        b_2.mutable = false;
-        return b_2;
+    @SuppressWarnings("unchecked")
+    public final M w() {
+        b.mutable = false;
+        return (M) b;
     }
 }
