@@ -1,0 +1,14 @@
+// Stand-in for the navigation library's internal count metric: its constructors only.
+package com.google.android.libraries.navigation.internal.metrics;
+
+import com.google.android.libraries.navigation.internal.mh.aa;
+
+public class CountMetric extends aa {
+    public CountMetric(String name, MetricCategory category) {
+        super(name, category, 0, 0, null);
+    }
+
+    public CountMetric(String name, MetricCategory category, int month, int year) {
+        super(name, category, month, year, null);
+    }
+}
