@@ -4,6 +4,7 @@ import com.google.android.libraries.navigation.internal.amd.e;
 import com.google.android.libraries.navigation.internal.amd.f;
 import com.google.android.libraries.navigation.internal.amd.g;
 import com.google.android.libraries.navigation.internal.amd.m;
+import com.google.android.libraries.navigation.internal.requesttoken.RequestTokenProvider;
 
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public final class c implements f {
     private final m mapHolderProvider;
 
     @Override
-    public final b a() {
+    public final RequestTokenProvider a() {
         m mapHolder = this.mapHolderProvider;
         // Config and session are resolved on every call, while the context and clock providers go
         // to b unresolved. The executor provider is passed through e.c rather than being resolved
@@ -31,7 +32,7 @@ public final class c implements f {
         Map mapInstance = (Map) ((g) mapHolder).b;
         Map headers = ((com.google.android.libraries.navigation.internal.amd.b) this.headersProvider).a;
         m context = this.contextProvider;
-        return new b(context, this.clockProvider, config, lazyExecutor, session, headers, mapInstance);
+        return new RequestTokenProvider(context, this.clockProvider, config, lazyExecutor, session, headers, mapInstance);
     }
 
     public c(m contextProvider, m clockProvider, m configProvider, m executorProvider, m sessionProvider, m headersProvider, m mapHolderProvider) {

@@ -3,10 +3,11 @@ package com.google.android.libraries.navigation.internal.requesttoken
 import android.accounts.Account
 import com.google.android.libraries.navigation.internal.accounts.Accounts
 import com.google.android.libraries.navigation.internal.clearcut.IntMetric
-import com.google.android.libraries.navigation.internal.collect.ImmutableMap
+import com.google.common.collect.ImmutableMap
 import com.google.android.libraries.navigation.internal.collect.RegularImmutableMap
-import com.google.android.libraries.navigation.internal.kh.PhenotypeHeterodyneFlags
+import com.google.android.libraries.navigation.internal.kh.d as PhenotypeHeterodyneFlags
 import com.google.android.libraries.navigation.internal.inject.Provider
+import com.google.android.libraries.navigation.internal.ke.a as DisplayMode
 import com.google.android.libraries.navigation.internal.metrics.ClearcutControllerProvider
 import com.google.android.libraries.navigation.internal.monitoring.ClearcutController
 import com.google.android.libraries.navigation.internal.network.RequestEnabledSet
