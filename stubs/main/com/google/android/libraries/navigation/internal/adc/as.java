@@ -17,5 +17,15 @@ public abstract class as<T> {
         Present(T value) {
             this.value = value;
         }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Present && value.equals(((Present<?>) other).value);
+        }
+
+        @Override
+        public int hashCode() {
+            return value.hashCode();
+        }
     }
 }

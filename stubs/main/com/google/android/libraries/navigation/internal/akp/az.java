@@ -1,13 +1,21 @@
-// Stand-in for the navigation library's internal protobuf-lite builder: y(M) (merge), b_2 (the instance),
-// r() (copy before writing) and w() (build) only.
+// Stand-in for the navigation library's internal protobuf-lite builder: b and b_2 (the message being built,
+// one object under both names), y(M) (merge), r() (copy before writing) and w() (build) only.
 package com.google.android.libraries.navigation.internal.akp;
 
 public abstract class az<M extends bg, B extends az<M, B>> {
+    /** The message being built. */
+    public bg b;
+    /** The same message as b. */
     public M b_2;
 
     @SuppressWarnings("unchecked")
     protected az(M defaultInstance) {
-        this.b_2 = (M) defaultInstance.bo(4, null);
+        set((M) defaultInstance.bo(4, null));
+    }
+
+    private void set(M message) {
+        b = message;
+        b_2 = message;
     }
 
     @SuppressWarnings("unchecked")
@@ -23,7 +31,7 @@ public abstract class az<M extends bg, B extends az<M, B>> {
     public void r() {
         M copy = (M) b_2.bo(4, null);
         copy.copyFrom(b_2);
-        b_2 = copy;
+        set(copy);
     }
 
     public M w() {

@@ -31,7 +31,7 @@ public abstract class bg extends c implements cw {
     }
 
     @SuppressWarnings("unchecked")
-    public final <B extends az> B u() {
+    public final <B> B u() {
         return (B) bo(5, null);
     }
 
