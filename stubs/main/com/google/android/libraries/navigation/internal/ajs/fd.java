@@ -11,13 +11,14 @@ public final class fd extends bg {
 
     @Override
     public Object bo(int method, Object arg) {
-        switch (method) {
-            case 4:
-                return new fd();
-            case 5:
-                return new fc();
-            default:
-                throw new UnsupportedOperationException();
-        }
+        return method == 5 ? new fc() : new fd();
+    }
+
+    @Override
+    protected void copyFrom(bg other) {
+        fd from = (fd) other;
+        a = from.a;
+        b = from.b;
+        c = from.c;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the navigation library's internal protobuf lite message: z, bo, r, o, u, O, m only.
+// Stand-in for the navigation library's internal protobuf lite message: z, bo, r, o, u, O, m and copyFrom
+// (fields copied into a new builder instance) only.
 package com.google.android.libraries.navigation.internal.akp;
 
 import java.io.IOException;
@@ -7,7 +8,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class bg extends c implements cw, Cloneable {
+public abstract class bg extends c implements cw {
     private static final Map<Class<?>, bg> defaultInstances = new ConcurrentHashMap<>();
     /** Fields read without a schema, kept as their wire bytes and written back as they came. */
     byte[] unknownFields = new byte[0];
@@ -21,28 +22,22 @@ public abstract class bg extends c implements cw, Cloneable {
     /** 1 memoized isInitialized, 3 message info, 4 new instance, 5 new builder, 6 default, 7 parser. */
     public abstract Object bo(int methodToInvoke, Object arg0);
 
+    public boolean o() {
+        return mutable;
+    }
+
     public final bg r() {
         return (bg) bo(4, null);
     }
 
-    public final boolean o() {
-        return mutable;
-    }
-
     @SuppressWarnings("unchecked")
-    public final <B extends az> B u() {
+    public final <B> B u() {
         return (B) bo(5, null);
     }
 
-    /** A mutable copy for a builder whose message was already built; list fields must be copied too. */
-    protected bg mutableCopy() {
-        try {
-            bg copy = (bg) clone();
-            copy.mutable = true;
-            return copy;
-        } catch (CloneNotSupportedException e) {
-            throw new AssertionError(e);
-        }
+    /** Copies the other message's fields into this one; messages with fields of their own add those. */
+    protected void copyFrom(bg other) {
+        unknownFields = other.unknownFields;
     }
 
     public static bg O(bg message) {
