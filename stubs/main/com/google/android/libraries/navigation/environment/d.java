@@ -1,0 +1,10 @@
+// Stand-in for the navigation library's service built on the module: keeps the module a it was made with.
+package com.google.android.libraries.navigation.environment;
+
+public class d {
+    public final i a;
+
+    public d(i serviceModule) {
+        this.a = serviceModule;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the navigation library's internal clock type.
+package com.google.android.libraries.navigation.internal.io;
+
+public class e {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the navigation library's internal task scheduler type.
+package com.google.android.libraries.navigation.internal.lo;
+
+public class af {
+}
