@@ -27,3 +27,9 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
   --extra-packages "$extra"
 # The checked-in R.java of the app stays; public.xml pins its ids.
 rm -f "$gen/com/obberen/app/R.java"
+# The shop API stand-in (stubs/server): a key and certificate for api.demoapp.example, which the
+# test run also trusts, and a hosts file that points that host at loopback (surefire's argLine).
+[ -f target/api-server.p12 ] || "${JAVA_HOME:+$JAVA_HOME/bin/}keytool" -genkeypair -noprompt -alias api \
+  -keyalg EC -dname CN=api.demoapp.example -ext SAN=dns:api.demoapp.example -validity 3650 \
+  -keystore target/api-server.p12 -storepass obberen
+echo "127.0.0.1 api.demoapp.example" > target/hosts
