@@ -15,6 +15,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.KeyStore
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
@@ -28,6 +29,8 @@ object ApiServer {
     val riderLocations = ConcurrentHashMap<String, JsonObject>()
     /** Push registrations by token, each with the request's "authorization" header. */
     val pushRegistrations = ConcurrentHashMap<String, JsonObject>()
+    /** Every request served, as "METHOD /path?query". */
+    val requests = ConcurrentLinkedQueue<String>()
 
     /**
      * Seed: {"orders": [order JSON of data/Order plus "customer_phone", "vendor_phone",
@@ -38,7 +41,7 @@ object ApiServer {
         val json = JsonParser.parseString(seed.readText()).asJsonObject
         orders = json.getAsJsonArray("orders")?.map { it.asJsonObject } ?: emptyList()
         products = json.getAsJsonArray("products")?.map { it.asJsonObject } ?: emptyList()
-        availability.clear(); riderLocations.clear(); pushRegistrations.clear()
+        availability.clear(); riderLocations.clear(); pushRegistrations.clear(); requests.clear()
         val password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray()
         val keys = KeyStore.getInstance("PKCS12")
         File(System.getProperty("javax.net.ssl.trustStore")).inputStream().use { keys.load(it, password) }
@@ -68,6 +71,7 @@ object ApiServer {
         val query = exchange.requestURI.rawQuery.orEmpty().split("&").associate {
             URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("="), "UTF-8")
         }
+        requests.add("${exchange.requestMethod} ${exchange.requestURI}")
         val text = exchange.requestBody.readBytes().decodeToString()
         val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
         val (status, result) = synchronized(this) { route(exchange.requestMethod + " " + path[0], path, query, body, exchange) }
