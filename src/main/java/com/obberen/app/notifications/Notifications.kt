@@ -187,7 +187,7 @@ object Notifications {
     if (System.currentTimeMillis() - (recentlyAlerted[key] ?: 0L) < 60_000) return
     recentlyAlerted[key] = System.currentTimeMillis()
     if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)!=PackageManager.PERMISSION_GRANTED) return
-    val url = Uri.parse("https://shop.example/?role=vendor&order=${Uri.encode(orderId)}")
+    val url = Uri.parse("https://app.example/?role=vendor&order=${Uri.encode(orderId)}")
     val open = Intent(context, MainActivity::class.java).setData(url).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
     val action = PendingIntent.getActivity(context, orderId.hashCode(), open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     val card = orderCard(context, "ObbeRen Vendor", "New Order", "$shop · $message", action)
