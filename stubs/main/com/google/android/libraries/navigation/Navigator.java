@@ -9,6 +9,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
+import com.google.android.libraries.navigation.internal.overlaylayout.Converters;
 import com.google.android.libraries.navigation.internal.route.TimeAndDistanceInfo;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +97,7 @@ public class Navigator {
     float[] meters = new float[1];
     Location.distanceBetween(here.getLatitude(), here.getLongitude(), destination.latitude, destination.longitude, meters);
     int seconds = (int) Math.round(meters[0] / ASSUMED_SPEED_METERS_PER_SECOND);
-    return new TimeAndDistance(new TimeAndDistanceInfo(seconds, Math.round(meters[0])));
+    return (TimeAndDistance) Converters.toTimeAndDistances(List.of(new TimeAndDistanceInfo(seconds, Math.round(meters[0])))).get(0);
   }
 
   private void onLocation(Location location) {
