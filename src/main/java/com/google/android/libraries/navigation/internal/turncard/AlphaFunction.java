@@ -14,7 +14,7 @@ final class AlphaFunction implements ContextFunction {
    @Override
    public final Object apply(ViewModel viewModel, Context context) {
       OffsetModel model = (OffsetModel)viewModel;
-      LayerDrawable background = LayoutStyles.CARD_BACKGROUND;
+      LayerDrawable background = LayoutStyles.layerDrawable;
       float alpha;
       if (FeatureFlags.isEnabled()) {
          alpha = 1.0F;

@@ -14,7 +14,7 @@ final class BottomOffsetFunction implements ContextFunction {
    @Override
    public final Object apply(ViewModel viewModel, Context context) {
       OffsetModel model = (OffsetModel)viewModel;
-      LayerDrawable background = LayoutStyles.CARD_BACKGROUND;
+      LayerDrawable background = LayoutStyles.layerDrawable;
       int total = model.totalHeight();
       int offset;
       if (total == 0) {

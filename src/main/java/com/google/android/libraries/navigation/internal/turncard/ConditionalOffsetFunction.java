@@ -15,7 +15,7 @@ final class ConditionalOffsetFunction implements ContextFunction {
    @Override
    public final Object apply(ViewModel viewModel, Context context) {
       OffsetModel model = (OffsetModel)viewModel;
-      LayerDrawable background = LayoutStyles.CARD_BACKGROUND;
+      LayerDrawable background = LayoutStyles.layerDrawable;
       Object result;
       if (FeatureFlags.isEnabled()) {
          result = Dimension.ofDp(0);

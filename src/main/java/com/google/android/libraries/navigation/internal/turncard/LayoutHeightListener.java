@@ -15,7 +15,7 @@ final class LayoutHeightListener implements View.OnLayoutChangeListener {
 
    @Override
    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-      LayerDrawable background = LayoutStyles.CARD_BACKGROUND;
+      LayerDrawable background = LayoutStyles.layerDrawable;
       if (FeatureFlags.isEnabled()) {
          this.model.setMeasuredHeight(bottom - top);
       }

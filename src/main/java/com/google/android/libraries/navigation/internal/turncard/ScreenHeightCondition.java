@@ -13,7 +13,7 @@ final class ScreenHeightCondition implements ContextFunction {
    @Override
    public final Object apply(ViewModel viewModel, Context context) {
       OffsetModel model = (OffsetModel)viewModel;
-      LayerDrawable background = LayoutStyles.CARD_BACKGROUND;
+      LayerDrawable background = LayoutStyles.layerDrawable;
       return context.getResources().getConfiguration().screenHeightDp >= 740;
    }
 

@@ -1,0 +1,4 @@
+// Stand-in for the navigation library's internal Kotlin-DSL view property: a type only.
+package com.google.android.libraries.navigation.internal.view;
+
+public interface ViewProperty {}
