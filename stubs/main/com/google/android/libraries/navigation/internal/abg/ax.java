@@ -1,0 +1,37 @@
+// Stand-in for the navigation library's internal route-progress styles: the shared layer drawable, the stroke and corner
+// dimensions, and helpers that hand over to turncard.LayoutStyles.
+package com.google.android.libraries.navigation.internal.abg;
+
+import android.content.Context;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import com.google.android.libraries.navigation.internal.turncard.LayoutStyles;
+
+final class ax {
+  static LayerDrawable a_3;
+  static final com.google.android.libraries.navigation.internal.oz.a b_2 = com.google.android.libraries.navigation.internal.oz.a.g(2);
+  static final com.google.android.libraries.navigation.internal.oz.a c = com.google.android.libraries.navigation.internal.oz.a.g(6);
+
+  private ax() {}
+
+  static ShapeDrawable c(int layerIndex, int color) {
+    return LayoutStyles.createTintedLayer(layerIndex, color);
+  }
+
+  static double h(int value, int scale, int total) {
+    return LayoutStyles.fraction(value, scale, total);
+  }
+
+  /** The value's share of the total, in the model's track height. */
+  static double i(int value, int total, com.google.android.libraries.navigation.internal.abi.j model) {
+    return LayoutStyles.fraction(value, model.k(), total);
+  }
+
+  static int j(Context context) {
+    return LayoutStyles.getDeviceHeightOffset(context);
+  }
+
+  static int b(Context context, int borderWidth) {
+    return LayoutStyles.computeInset(context, borderWidth);
+  }
+}
