@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's internal optional value: h(Object) (present); adc.a is the absent one.
+// Stand-in for the navigation library's internal optional value: h(Object) (present) and f() (the value or null); adc.a is the absent one.
 package com.google.android.libraries.navigation.internal.adc;
 
 import java.util.Objects;
@@ -9,6 +9,11 @@ public abstract class as<T> {
 
     public static <T> as<T> h(T value) {
         return new Present<>(Objects.requireNonNull(value));
+    }
+
+    /** The value, or null when absent. */
+    public T f() {
+        return this instanceof Present ? ((Present<T>) this).value : null;
     }
 
     private static final class Present<T> extends as<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's internal protobuf lite message: z, bo, r, o, u, O, m and copyFrom
+// Stand-in for the navigation library's internal protobuf lite message: z, bo, r, o, u, G, O, m and copyFrom
 // (fields copied into a new builder instance) only.
 package com.google.android.libraries.navigation.internal.akp;
 
@@ -38,6 +38,11 @@ public abstract class bg extends c implements cw {
     /** Copies the other message's fields into this one; messages with fields of their own add those. */
     protected void copyFrom(bg other) {
         unknownFields = other.unknownFields;
+    }
+
+    /** A modifiable copy of a repeated field. */
+    public static com.google.android.libraries.navigation.internal.proto.bo G(com.google.android.libraries.navigation.internal.proto.bo list) {
+        return new com.google.android.libraries.navigation.internal.proto.bo.Of<>(list, true);
     }
 
     public static bg O(bg message) {

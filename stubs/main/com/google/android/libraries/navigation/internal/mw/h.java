@@ -1,10 +1,12 @@
-// Stand-in for the navigation library's internal services availability check: f(Context, int) and b only.
+// Stand-in for the navigation library's internal services availability check: f(Context, int), b and the instance a_2 only.
 package com.google.android.libraries.navigation.internal.mw;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 public class h {
+    public static final h a_2 = new h();
+
     /** Lowest services version the callers accept. */
     public static final int b = 0;
 

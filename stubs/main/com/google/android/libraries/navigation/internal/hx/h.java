@@ -1,0 +1,10 @@
+// Stand-in for the navigation library's internal Clearcut start/stop listener: d(controller, state) and c(controller) only.
+package com.google.android.libraries.navigation.internal.hx;
+
+import com.google.android.libraries.navigation.internal.clearcut.k;
+
+public interface h {
+    void d(k controller, Object state);
+
+    void c(k controller);
+}
