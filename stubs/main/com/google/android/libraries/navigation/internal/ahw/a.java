@@ -5,6 +5,6 @@ import com.google.android.libraries.navigation.internal.akp.az;
 
 public final class a extends az<b, a> {
     public a() {
-        super(b.f);
+        super(com.google.android.libraries.navigation.internal.ahw.b.f);
     }
 }
