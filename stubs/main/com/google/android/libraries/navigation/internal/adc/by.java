@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's internal suppliers: a(bt), a supplier that asks its delegate once, only.
+// Stand-in for the navigation library's internal memoizing supplier: a(bt) reads its delegate once, on first use.
 package com.google.android.libraries.navigation.internal.adc;
 
 public final class by {
@@ -7,8 +7,8 @@ public final class by {
 
     public static <T> bt<T> a(bt<T> delegate) {
         return new bt<T>() {
-            private T value;
             private boolean done;
+            private T value;
 
             @Override
             public synchronized T bg() {
