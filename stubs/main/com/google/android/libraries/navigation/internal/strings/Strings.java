@@ -1,0 +1,11 @@
+// Stand-in for the navigation library's internal string resource ids: the six the prompts use.
+package com.google.android.libraries.navigation.internal.strings;
+
+public final class Strings {
+  public static final int closure_prompt_accept = 0x7f140001;
+  public static final int closure_prompt_decline = 0x7f140002;
+  public static final int closure_prompt_title = 0x7f140003;
+  public static final int closure_reroute_confirmation = 0x7f140004;
+  public static final int reopen_prompt_title = 0x7f140005;
+  public static final int reopen_prompt_details = 0x7f140006;
+}
