@@ -9,13 +9,13 @@ public final class fl extends bg {
 
     @Override
     public Object bo(int method, Object arg) {
-        switch (method) {
-            case 4:
-                return new fl();
-            case 5:
-                return new fi();
-            default:
-                throw new UnsupportedOperationException();
-        }
+        return method == 5 ? new fi() : new fl();
+    }
+
+    @Override
+    protected void copyFrom(bg other) {
+        fl from = (fl) other;
+        b = from.b;
+        c = from.c;
     }
 }

@@ -10,13 +10,14 @@ public final class iy extends bg {
 
     @Override
     public Object bo(int method, Object arg) {
-        switch (method) {
-            case 4:
-                return new iy();
-            case 5:
-                return new iv();
-            default:
-                throw new UnsupportedOperationException();
-        }
+        return method == 5 ? new iv() : new iy();
+    }
+
+    @Override
+    protected void copyFrom(bg other) {
+        iy from = (iy) other;
+        a = from.a;
+        c = from.c;
+        d = from.d;
     }
 }

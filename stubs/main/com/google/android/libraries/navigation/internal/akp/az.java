@@ -1,5 +1,5 @@
-// Stand-in for the navigation library's internal protobuf lite builder: b and b_2 (the message being built,
-// one object under both names), y(M), r(), w() only.
+// Stand-in for the navigation library's internal protobuf-lite builder: b and b_2 (the message being built,
+// one object under both names), y(M) (merge), r() (copy before writing) and w() (build) only.
 package com.google.android.libraries.navigation.internal.akp;
 
 public abstract class az<M extends bg, B extends az<M, B>> {
@@ -8,33 +8,34 @@ public abstract class az<M extends bg, B extends az<M, B>> {
     /** The same message as b. */
     public M b_2;
 
+    @SuppressWarnings("unchecked")
     protected az(M defaultInstance) {
-        set(defaultInstance.r());
+        set((M) defaultInstance.bo(4, null));
     }
 
-    @SuppressWarnings("unchecked")
-    private void set(bg message) {
+    private void set(M message) {
         b = message;
-        b_2 = (M) message;
+        b_2 = message;
     }
 
-    /** Takes the other message's fields; on a fresh builder, as the callers use it, that is a merge. */
     @SuppressWarnings("unchecked")
-    public final B y(M other) {
-        set(other.mutableCopy());
+    public B y(M other) {
+        if (!b_2.o()) {
+            r();
+        }
+        b_2.copyFrom(other);
         return (B) this;
     }
 
-    /** Copies b before a change once w() has handed it out. */
-    public final void r() {
-        if (!b.o()) {
-            set(b.mutableCopy());
-        }
+    @SuppressWarnings("unchecked")
+    public void r() {
+        M copy = (M) b_2.bo(4, null);
+        copy.copyFrom(b_2);
+        set(copy);
     }
 
-    @SuppressWarnings("unchecked")
-    public final M w() {
-        b.mutable = false;
-        return (M) b;
+    public M w() {
+        b_2.mutable = false;
+        return b_2;
     }
 }

@@ -28,7 +28,7 @@ class MessagesTest {
             assertTrue(fresh.javaClass == default.javaClass && fresh !== default)
             val builder = default.bo(5, null) as az<*, *>
             assertNotSame(builder, default.bo(5, null))
-            assertTrue(builder.b.javaClass == default.javaClass && builder.b !== default)
+            assertTrue(builder.b_2.javaClass == default.javaClass && builder.b_2 !== default)
             when (val info = default.bo(3, null)) {
                 is di -> assertTrue(info.a === default && info.b == "")
                 is MessageSchema -> assertTrue(info.defaultInstance === default && info.info == "")
