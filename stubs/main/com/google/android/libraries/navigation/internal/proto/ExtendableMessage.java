@@ -30,11 +30,10 @@ public abstract class ExtendableMessage extends bg implements Serializable {
     }
 
     @Override
-    protected com.google.android.libraries.navigation.internal.akp.bg mutableCopy() {
-        ExtendableMessage copy = (ExtendableMessage) super.mutableCopy();
-        copy.z = new Extensions();
-        copy.z.putAll(z);
-        return copy;
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        z = new Extensions();
+        z.putAll(((ExtendableMessage) other).z);
     }
 
     public static final class Extensions extends HashMap<Object, Object> {

@@ -20,6 +20,15 @@ public final class ClientInfo extends bg {
     public String clientApplicationId = "";
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        ClientInfo from = (ClientInfo) other;
+        bitField0 = from.bitField0;
+        clientName = from.clientName;
+        clientApplicationId = from.clientApplicationId;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

@@ -18,6 +18,14 @@ public final class S3Request extends bg {
     public bo<S3RequestUnit> requestUnits = ProtobufArrayList.empty();
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        S3Request from = (S3Request) other;
+        bitField0 = from.bitField0;
+        requestUnits = bg.K(from.requestUnits);
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

@@ -10,7 +10,9 @@ public final class S3RequestBuilder extends az<S3Request, S3RequestBuilder> {
     }
 
     public S3RequestBuilder addRequestUnits(S3RequestUnit value) {
-        r();
+        if (!b.o()) {
+            r();
+        }
         S3Request message = (S3Request) b;
         if (!message.requestUnits.a()) {
             message.requestUnits = bg.K(message.requestUnits);

@@ -17,6 +17,15 @@ public final class S3RequestUnit extends ExtendableMessage {
     public boolean endOfData;
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        S3RequestUnit from = (S3RequestUnit) other;
+        bitField0 = from.bitField0;
+        serviceName = from.serviceName;
+        endOfData = from.endOfData;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

@@ -18,7 +18,9 @@ public final class S3RequestUnitDslFactory {
         }
 
         public void setExtension(GeneratedExtension extension, Object value) {
-            builder.r();
+            if (!builder.b.o()) {
+                builder.r();
+            }
             ExtendableMessage unit = (ExtendableMessage) builder.b;
             unit.h(extension);
             unit.z.put(extension.d, value);

@@ -18,6 +18,14 @@ public final class S3Response extends bg {
     public bo<S3ResponseUnit> responses = ProtobufArrayList.empty();
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        S3Response from = (S3Response) other;
+        bitField0 = from.bitField0;
+        responses = bg.K(from.responses);
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

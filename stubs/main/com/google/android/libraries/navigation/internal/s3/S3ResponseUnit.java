@@ -16,6 +16,14 @@ public final class S3ResponseUnit extends ExtendableMessage {
     public int status;
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        S3ResponseUnit from = (S3ResponseUnit) other;
+        bitField0 = from.bitField0;
+        status = from.status;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

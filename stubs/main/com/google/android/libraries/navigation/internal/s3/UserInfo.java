@@ -19,6 +19,14 @@ public final class UserInfo extends bg {
     public UserLocale locale;
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        UserInfo from = (UserInfo) other;
+        bitField0 = from.bitField0;
+        locale = from.locale;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

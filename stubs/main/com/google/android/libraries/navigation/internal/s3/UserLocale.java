@@ -17,6 +17,15 @@ public final class UserLocale extends bg {
     public String languageTag = "";
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        UserLocale from = (UserLocale) other;
+        bitField0 = from.bitField0;
+        type = from.type;
+        languageTag = from.languageTag;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

@@ -21,6 +21,14 @@ public final class AudioExtension extends bg implements Serializable {
     public x audioBytes;
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        AudioExtension from = (AudioExtension) other;
+        bitField0 = from.bitField0;
+        audioBytes = from.audioBytes;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

@@ -22,6 +22,17 @@ public final class TtsRequest extends bg {
     public com.google.android.libraries.navigation.internal.ttsinput.TtsInput input;
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        TtsRequest from = (TtsRequest) other;
+        bitField0 = from.bitField0;
+        voiceLanguage = from.voiceLanguage;
+        voiceName = from.voiceName;
+        audioFormat = from.audioFormat;
+        input = from.input;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

@@ -18,6 +18,16 @@ public final class FailedRequest extends bg {
     public String voiceName = "";
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        FailedRequest from = (FailedRequest) other;
+        bitField0 = from.bitField0;
+        failedText = from.failedText;
+        voiceLanguage = from.voiceLanguage;
+        voiceName = from.voiceName;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

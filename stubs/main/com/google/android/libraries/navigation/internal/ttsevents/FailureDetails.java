@@ -18,6 +18,16 @@ public final class FailureDetails extends bg {
     public int errorCode;
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        FailureDetails from = (FailureDetails) other;
+        bitField0 = from.bitField0;
+        details = from.details;
+        detailsCase = from.detailsCase;
+        errorCode = from.errorCode;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

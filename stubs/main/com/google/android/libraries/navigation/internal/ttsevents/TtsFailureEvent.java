@@ -17,6 +17,15 @@ public final class TtsFailureEvent extends bg {
     public int eventCase;
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        TtsFailureEvent from = (TtsFailureEvent) other;
+        bitField0 = from.bitField0;
+        event = from.event;
+        eventCase = from.eventCase;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

@@ -16,6 +16,14 @@ public final class AudioSource extends bg {
     public String name = "";
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        AudioSource from = (AudioSource) other;
+        bitField0 = from.bitField0;
+        name = from.name;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

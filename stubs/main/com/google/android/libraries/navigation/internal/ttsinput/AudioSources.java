@@ -18,6 +18,14 @@ public final class AudioSources extends bg {
     public bo<AudioSource> audioSources = ProtobufArrayList.empty();
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        AudioSources from = (AudioSources) other;
+        bitField0 = from.bitField0;
+        audioSources = bg.K(from.audioSources);
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

@@ -19,6 +19,15 @@ public final class PieceList extends bg {
     public RequestContext context;
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        PieceList from = (PieceList) other;
+        bitField0 = from.bitField0;
+        pieces = bg.K(from.pieces);
+        context = from.context;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

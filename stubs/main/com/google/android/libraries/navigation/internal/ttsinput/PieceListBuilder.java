@@ -10,7 +10,9 @@ public final class PieceListBuilder extends az<PieceList, PieceListBuilder> {
     }
 
     public PieceListBuilder addPieces(TextPiece value) {
-        r();
+        if (!b.o()) {
+            r();
+        }
         PieceList message = (PieceList) b;
         if (!message.pieces.a()) {
             message.pieces = bg.K(message.pieces);

@@ -17,6 +17,15 @@ public final class RequestContext extends bg {
     public RequestOrigin origin;
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        RequestContext from = (RequestContext) other;
+        bitField0 = from.bitField0;
+        audioSources = from.audioSources;
+        origin = from.origin;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

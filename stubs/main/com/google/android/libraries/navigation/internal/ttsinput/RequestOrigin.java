@@ -21,6 +21,15 @@ public final class RequestOrigin extends bg {
     public bo<Integer> sourceTypes = ProtobufArrayList.empty();
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        RequestOrigin from = (RequestOrigin) other;
+        bitField0 = from.bitField0;
+        details = from.details;
+        sourceTypes = bg.K(from.sourceTypes);
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

@@ -10,7 +10,9 @@ public final class RequestOriginBuilder extends az<RequestOrigin, RequestOriginB
     }
 
     public RequestOriginBuilder addSourceTypes(SourceType value) {
-        r();
+        if (!b.o()) {
+            r();
+        }
         RequestOrigin message = (RequestOrigin) b;
         if (!message.sourceTypes.a()) {
             message.sourceTypes = bg.K(message.sourceTypes);

@@ -16,6 +16,14 @@ public final class TextPiece extends bg {
     public String text = "";
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        TextPiece from = (TextPiece) other;
+        bitField0 = from.bitField0;
+        text = from.text;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

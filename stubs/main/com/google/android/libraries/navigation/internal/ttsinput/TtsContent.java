@@ -17,6 +17,15 @@ public final class TtsContent extends bg {
     public int contentCase;
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        TtsContent from = (TtsContent) other;
+        bitField0 = from.bitField0;
+        content = from.content;
+        contentCase = from.contentCase;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

@@ -18,6 +18,14 @@ public final class TtsInput extends bg {
     public bo<TtsContent> contents = ProtobufArrayList.empty();
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        TtsInput from = (TtsInput) other;
+        bitField0 = from.bitField0;
+        contents = bg.K(from.contents);
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

@@ -10,7 +10,9 @@ public final class TtsInputBuilder extends az<TtsInput, TtsInputBuilder> {
     }
 
     public TtsInputBuilder addContents(TtsContent value) {
-        r();
+        if (!b.o()) {
+            r();
+        }
         TtsInput message = (TtsInput) b;
         if (!message.contents.a()) {
             message.contents = bg.K(message.contents);

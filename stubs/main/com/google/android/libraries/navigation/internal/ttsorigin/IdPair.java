@@ -17,6 +17,15 @@ public final class IdPair extends bg {
     public String second = "";
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        IdPair from = (IdPair) other;
+        bitField0 = from.bitField0;
+        first = from.first;
+        second = from.second;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:

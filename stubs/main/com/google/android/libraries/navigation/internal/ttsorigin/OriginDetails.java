@@ -16,6 +16,14 @@ public final class OriginDetails extends bg {
     public IdPair ids;
 
     @Override
+    protected void copyFrom(com.google.android.libraries.navigation.internal.akp.bg other) {
+        super.copyFrom(other);
+        OriginDetails from = (OriginDetails) other;
+        bitField0 = from.bitField0;
+        ids = from.ids;
+    }
+
+    @Override
     public Object bo(int methodToInvoke, Object arg0) {
         switch (methodToInvoke) {
             case 1:
