@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import com.obberen.server.ApiServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,8 +17,8 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Starts the app as Android does, in Robolectric (not one of the tests: `mvn test -Dtest=Launcher`).
- * Prints what the screen holds once the first page has loaded and the splash is gone, and saves a
+ * Starts the app as Android does, in Robolectric (not one of the tests: `mvn test -Dtest=Launcher`),
+ * with the API stand-in running on stubs/server/seed.json. Prints what the screen holds once the first page has loaded and the splash is gone, and saves a
  * screenshot to target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +26,7 @@ import java.time.Duration
 class Launcher {
     @Test
     fun launch() {
+        ApiServer.start(File("stubs/server/seed.json"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
@@ -44,5 +46,6 @@ class Launcher {
         screen.draw(Canvas(bitmap))
         File("target/screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: target/screenshot.png")
+        ApiServer.stop()
     }
 }
