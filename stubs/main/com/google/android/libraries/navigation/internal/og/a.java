@@ -1,5 +1,9 @@
-// Stand-in for the navigation library's internal network type.
+// Stand-in for the navigation library's internal network client/event logger og.a: the type, and a(Account, event)
+// (log an event for an account) only.
 package com.google.android.libraries.navigation.internal.og;
 
-public class a {
+import android.accounts.Account;
+
+public interface a {
+    void a(Account account, com.google.android.libraries.navigation.internal.mb.b eventData);
 }
