@@ -822,7 +822,7 @@ class MainActivity : ComponentActivity() {
         private const val SPLASH_FADE_MILLIS = 300L
         private const val STARTUP_ANIMATION_MILLIS = 6000L
         private const val WEB_VIEW_SETUP_DELAY_MILLIS = 32L
-        private const val OFFLINE_PAGE = "<!doctype html><html><meta name='viewport' content='width=device-width,initial-scale=1'><style>body{font-family:system-ui;background:#f7faf8;color:#14251d;display:grid;place-items:center;min-height:90vh;margin:0}.card{max-width:360px;padding:32px;text-align:center}h1{color:#064c35}button{border:0;border-radius:14px;background:#064c35;color:white;font-weight:800;padding:15px 24px;font-size:16px}</style><div class='card'><h1>Connection unavailable</h1><p>Check your internet connection and try again.</p><button onclick='location.href=\\\"https://preview.app.example\\\"'>Try again</button></div></html>"
+        private const val OFFLINE_PAGE = "<!doctype html><html><meta name='viewport' content='width=device-width,initial-scale=1'><style>body{font-family:system-ui;background:#f7faf8;color:#14251d;display:grid;place-items:center;min-height:90vh;margin:0}.card{max-width:360px;padding:32px;text-align:center}h1{color:#064c35}button{border:0;border-radius:14px;background:#064c35;color:white;font-weight:800;padding:15px 24px;font-size:16px}</style><div class='card'><h1>Connection unavailable</h1><p>Check your internet connection and try again.</p><button onclick='location.href=\"https://app.example\"'>Try again</button></div></html>"
 
         @Volatile
         private var isVisible = false

@@ -129,6 +129,10 @@ class MainActivityTest {
         val page = shadowOf(web).lastLoadDataWithBaseURL
         assertEquals("https://app.example", page.baseUrl)
         assertTrue(page.data.contains("Connection unavailable"))
+        // "Try again" is plain script that loads the app's host, which stays in the WebView.
+        val retry = Uri.parse(Regex("onclick='location.href=\"([^\"]+)\"'").find(page.data)!!.groupValues[1])
+        assertEquals("app.example", retry.host)
+        assertFalse(web.webViewClient.shouldOverrideUrlLoading(web, request(retry.toString())))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
         assertEquals(1, (web.parent as FrameLayout).childCount)
     }
