@@ -28,7 +28,7 @@ public class k {
     public com.google.android.libraries.navigation.internal.aek.bz m_2;
     /** Gives an adc.as holding the hx.h start/stop listener, or none. */
     public com.google.android.libraries.navigation.internal.ank.a b_2 = () -> com.google.android.libraries.navigation.internal.adc.a.a;
-    public LogSources c_2 = category -> new LogSource(new com.google.android.libraries.navigation.internal.mr.az(null));
+    public LogSources c_2 = category -> new LogSource(new com.google.android.libraries.navigation.internal.mr.az(com.google.android.libraries.navigation.internal.mr.bc.a));
 
     public Iterable<Integer> a() {
         return extensions;

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.kh.d as PhenotypeHeterod
 import com.google.android.libraries.navigation.internal.inject.Provider
 import com.google.android.libraries.navigation.internal.ke.a as DisplayMode
 import com.google.android.libraries.navigation.internal.metrics.ClearcutControllerProvider
-import com.google.android.libraries.navigation.internal.monitoring.ClearcutController
+import com.google.android.libraries.navigation.internal.mf.d as ClearcutController
 import com.google.android.libraries.navigation.internal.network.RequestEnabledSet
 import com.google.android.libraries.navigation.internal.parameters.LoggingParametersProvider
 import com.google.android.libraries.navigation.internal.parameters.NetworkParametersProvider
@@ -158,7 +158,7 @@ class RequestTokenProvider(
                 val event = PhenotypeHeterodyneFlags.gmmServerNetworkRequestIdsWithServerToken
                 (((clearcutController
                         .get() as ClearcutController)
-                        .counter(event) as IntMetric)
+                        .e(event) as IntMetric)
                         .record(requestId.number))
             }
         }

@@ -13,12 +13,20 @@ import com.google.android.libraries.navigation.internal.aek.cb
 import com.google.android.libraries.navigation.internal.aht.r as CellNetwork
 import com.google.android.libraries.navigation.internal.alw.ag
 import com.google.android.libraries.navigation.internal.alw.be
+import com.google.android.libraries.navigation.internal.alw.ij
+import com.google.android.libraries.navigation.internal.amd.b
+import com.google.android.libraries.navigation.internal.amd.g
 import com.google.android.libraries.navigation.internal.alz.a as Lazy
 import com.google.android.libraries.navigation.internal.amd.m
 import com.google.android.libraries.navigation.internal.ank.a as Supplier
 import com.google.android.libraries.navigation.internal.hw.a as NetworkClient
 import com.google.android.libraries.navigation.internal.hx.h as StartStopListener
 import com.google.android.libraries.navigation.internal.jf.g as ClientProperties
+import com.google.android.libraries.navigation.internal.jk.e as RequestEnabledSet
+import com.google.android.libraries.navigation.internal.ke.a as ConfigPackage
+import com.google.android.libraries.navigation.internal.ke.c as RequestTokenProviderFactory
+import com.google.android.libraries.navigation.internal.kh.d as PhenotypeHeterodyneFlags
+import com.google.android.libraries.navigation.internal.km.f as Settings
 import com.google.android.libraries.navigation.internal.mb.b as EventData
 import com.google.android.libraries.navigation.internal.mh.ab as FlowCallback
 import com.google.android.libraries.navigation.internal.mr.bq
@@ -27,6 +35,7 @@ import com.google.android.libraries.navigation.internal.og.a as Logger
 import com.google.android.libraries.navigation.internal.zv.a as DeviceInfo
 import com.google.android.libraries.navigation.internal.zv.b as DeviceInfoFactory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -116,5 +125,16 @@ class ClearcutControllerImplTest {
         assertEquals(1, queued.size)
         queued.single().run()
         assertEquals(listOf(inline, later), logged)
+    }
+
+    @Test
+    fun requestTokensAreCountedOnTheControllersCounterAndTimersHaveALogSource() {
+        val tokens = RequestTokenProviderFactory(m { null }, m { null }, m { Settings { _, _ -> "" } }, m { controller },
+            m { object : RequestEnabledSet {} }, b(emptyMap<Any, m<Any>>()), g(emptyMap<Any, Any>())).a()
+        tokens.recordRequestEnabled(ij::class.java, setOf(ConfigPackage.RECOVERY))
+        tokens.recordRequestEnabled(String::class.java, setOf(ConfigPackage.GMM))
+        tokens.recordRequestEnabled(ij::class.java, setOf(ConfigPackage.GMM, ConfigPackage.PAINT))
+        assertEquals(mapOf(PhenotypeHeterodyneFlags.gmmServerNetworkRequestIdsWithServerToken to listOf(15)), basic.recorded)
+        assertNotNull((controller.c() as t).a.a.a)
     }
 }

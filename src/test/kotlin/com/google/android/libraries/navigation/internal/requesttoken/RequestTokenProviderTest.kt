@@ -2,13 +2,9 @@ package com.google.android.libraries.navigation.internal.requesttoken
 
 import android.accounts.Account
 import com.google.android.libraries.navigation.internal.alw.ij
-import com.google.android.libraries.navigation.internal.clearcut.IntMetric
 import com.google.android.libraries.navigation.internal.inject.Provider
 import com.google.android.libraries.navigation.internal.jk.e
-import com.google.android.libraries.navigation.internal.kh.d
 import com.google.android.libraries.navigation.internal.metrics.ClearcutControllerProvider
-import com.google.android.libraries.navigation.internal.mh.aa
-import com.google.android.libraries.navigation.internal.monitoring.ClearcutController
 import com.google.android.libraries.navigation.internal.parameters.LoggingParametersProvider
 import com.google.android.libraries.navigation.internal.parameters.NetworkParametersProvider
 import com.google.android.libraries.navigation.internal.rpc.RequestSpec
@@ -21,10 +17,6 @@ import com.google.android.libraries.navigation.internal.ke.a as DisplayMode
 
 class RequestTokenProviderTest {
     private val account = Account("rider@example.com", "com.example")
-    private val recorded = mutableListOf<Pair<aa, Int>>()
-    private val controller = object : ClearcutController {
-        override fun counter(event: aa) = IntMetric { recorded += event to it }
-    }
 
     private fun provider(logging: String, setting: String, ids: List<Int>) = RequestTokenProvider(
         object : NetworkParametersProvider {
@@ -34,7 +26,7 @@ class RequestTokenProviderTest {
             override fun get() = LoggingParametersProvider.LoggingParameters(logging)
         },
         GmmSettings { key, forAccount -> if (key.name == "gmm_ph_server_token" && forAccount == account) setting else "" },
-        ClearcutControllerProvider { controller },
+        ClearcutControllerProvider { null },
         object : e {},
         mapOf(
             DisplayMode.RECOVERY to Provider { Optional.of("rec") },
@@ -62,14 +54,5 @@ class RequestTokenProviderTest {
         // A class the table does not name is UNKNOWN_REQUEST_ID (number 0 here).
         assertEquals(mapOf(DisplayMode.GMM to "abc", DisplayMode.RECOVERY to "rec"),
             provider("abc", "", listOf(0)).getTokensForRequest(String::class.java, spec, account))
-    }
-
-    @Test
-    fun recordRequestEnabledCountsTheRequestIdWhenGmmIsEnabled() {
-        val tokens = provider("abc", "", listOf(15))
-        tokens.recordRequestEnabled(ij::class.java, setOf(DisplayMode.RECOVERY))
-        tokens.recordRequestEnabled(String::class.java, setOf(DisplayMode.GMM))
-        tokens.recordRequestEnabled(ij::class.java, setOf(DisplayMode.GMM, DisplayMode.PAINT))
-        assertEquals(listOf<Pair<aa, Int>>(d.gmmServerNetworkRequestIdsWithServerToken to 15), recorded)
     }
 }
