@@ -1,4 +1,6 @@
-// Stand-in for the navigation library's internal UI executor: passed along only.
+// Stand-in for the navigation library's internal UI executor: an Executor for work on the UI thread.
 package com.google.android.libraries.navigation.internal.concurrent;
 
-public interface UiExecutor {}
+import java.util.concurrent.Executor;
+
+public interface UiExecutor extends Executor {}

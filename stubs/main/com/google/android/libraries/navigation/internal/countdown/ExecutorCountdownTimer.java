@@ -1,7 +1,9 @@
-// Stand-in for the navigation library's internal countdown timer: start only, keeping the length
-// it was started with.
+// Stand-in for the navigation library's internal countdown timer: start counts the duration down on
+// the main looper, then runs the timeout action once on the UI executor.
 package com.google.android.libraries.navigation.internal.countdown;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.google.android.libraries.navigation.internal.closureprompt.TimeoutAction;
 import com.google.android.libraries.navigation.internal.concurrent.UiExecutor;
 import java.time.Duration;
@@ -9,13 +11,14 @@ import java.util.concurrent.Executor;
 
 public final class ExecutorCountdownTimer {
   public final TimeoutAction onTimeout;
-  public Duration started;
+  private final UiExecutor uiExecutor;
 
   public ExecutorCountdownTimer(TimeoutAction onTimeout, UiExecutor uiExecutor, Executor executor) {
     this.onTimeout = onTimeout;
+    this.uiExecutor = uiExecutor;
   }
 
   public void start(Duration duration) {
-    started = duration;
+    new Handler(Looper.getMainLooper()).postDelayed(() -> uiExecutor.execute(onTimeout), duration.toMillis());
   }
 }

@@ -1,10 +1,9 @@
 package com.google.android.libraries.navigation.internal.closureprompt
 
 import android.content.Context
-import android.content.ContextWrapper
-import android.content.res.Resources
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.LayerDrawable
+import android.os.Looper
 import com.google.android.libraries.navigation.internal.accessibility.AccessibilityFeatureSet
 import com.google.android.libraries.navigation.internal.alerts.AlertController
 import com.google.android.libraries.navigation.internal.binding.ViewModelBinder
@@ -27,10 +26,8 @@ import com.google.android.libraries.navigation.internal.resource.LoadableResourc
 import com.google.android.libraries.navigation.internal.resources.ResourceManager
 import com.google.android.libraries.navigation.internal.speech.SpeechMessageFactory
 import com.google.android.libraries.navigation.internal.statecontrol.StateController
-import com.google.android.libraries.navigation.internal.strings.Strings
 import com.google.android.libraries.navigation.internal.style.StyleConfig
 import com.google.android.libraries.navigation.internal.time.Clock
-import com.google.android.libraries.navigation.internal.tts.IncidentStrings
 import com.google.android.libraries.navigation.internal.vetypes.VeTypes
 import com.google.android.libraries.navigation.internal.waypoints.Waypoint
 import org.junit.Assert.assertEquals
@@ -40,28 +37,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Optional
 
 @RunWith(RobolectricTestRunner::class)
 class ClosurePromptTest {
-    private val texts = mapOf(
-        Strings.closure_prompt_title to "Road closed ahead",
-        Strings.closure_prompt_accept to "Avoid",
-        Strings.closure_prompt_decline to "Keep route",
-        Strings.closure_reroute_confirmation to "Rerouting",
-        IncidentStrings.road_closed_confirmed to "The road ahead is closed",
-        IncidentStrings.road_closed_suspected to "The road ahead may be closed",
-    )
-    private val app = RuntimeEnvironment.getApplication()
-    @Suppress("DEPRECATION")
-    private val context: Context = object : ContextWrapper(app) {
-        private val res = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
-            override fun getString(id: Int) = texts.getValue(id)
-        }
-
-        override fun getResources() = res
-    }
+    private val context: Context = RuntimeEnvironment.getApplication()
     private val posted = mutableListOf<Any>()
     private val guidance = mutableListOf<RouteGuidanceStateUpdate?>()
     private var reroutes = 0
@@ -81,39 +63,42 @@ class ClosurePromptTest {
     private fun roadClosurePrompt(cause: ClosurePromptCause) = RoadClosurePrompt(
         context, Optional.of(stateController), RoadClosurePromptState(stop, null), EventBus { posted.add(it) },
         object : ClientParameters {}, object : AlertController {}, object : SpeechMessageFactory {},
-        object : Clock {}, object : Reporter {}, object : PageLoggingContextManager {}, object : UiExecutor {},
+        object : Clock {}, object : Reporter {}, object : PageLoggingContextManager {}, UiExecutor { it.run() },
         { it.run() }, object : StyleConfig {}, object : AccessibilityFeatureSet {}, binder, { cause },
         ReportIncidentUtil(context))
 
     @Test
-    fun roadClosurePromptAnnouncesCountsDownAndReroutes() {
-        for ((cause, speech, logged) in listOf(
+    fun roadClosurePromptAnnouncesThenReroutesWhenItsCountdownRunsOut() {
+        val prompts = listOf(
             Triple(ClosurePromptCause.CONFIRMED_ROAD_CLOSURE, "The road ahead is closed", IncidentLoggingType.INCIDENT_ROAD_CLOSED),
-            Triple(ClosurePromptCause.SUSPECTED_ROAD_CLOSURE_VOTE, "The road ahead may be closed", IncidentLoggingType.INCIDENT_SUSPECTED_CLOSURE))) {
+            Triple(ClosurePromptCause.SUSPECTED_ROAD_CLOSURE_VOTE, "The road ahead may be closed", IncidentLoggingType.INCIDENT_SUSPECTED_CLOSURE),
+        ).map { (cause, speech, logged) ->
             guidance.clear()
-            val prompt = roadClosurePrompt(cause)
-            assertEquals("Road closed ahead", prompt.displayText)
-            assertEquals(speech, prompt.ttsMessage)
-            assertEquals(logged, prompt.getClosureDialog().acceptParams.eventDetails.incident.type)
-            assertEquals(Duration.ofSeconds(6), prompt.getClosureDialog().getCountdownTimer()!!.started)
-            val shown = guidance.single()!!
-            assertEquals(listOf(stop), shown.waypoints.waypoints)
-            assertEquals(DisplayMode.SHOW_AS_NEW_CURRENT, shown.displayMode)
-            assertEquals(true, shown.delayed)
+            roadClosurePrompt(cause).also { prompt ->
+                assertEquals("Road closed ahead", prompt.displayText)
+                assertEquals(speech, prompt.ttsMessage)
+                assertEquals(logged, prompt.getClosureDialog().acceptParams.eventDetails.incident.type)
+                val shown = guidance.single()!!
+                assertEquals(listOf(stop), shown.waypoints.waypoints)
+                assertEquals(DisplayMode.SHOW_AS_NEW_CURRENT, shown.displayMode)
+                assertEquals(true, shown.delayed)
+            }
         }
-        val prompt = roadClosurePrompt(ClosurePromptCause.CONFIRMED_ROAD_CLOSURE)
-        posted.clear()
         guidance.clear()
-        RoadClosurePrompt.hidePrompt(prompt, true, true)
-        val mitigation = posted.single() as DynamicClosureMitigation
-        assertEquals(RerouteType.REROUTE_TYPE_AVOIDS_DYNAMIC_CLOSURE, mitigation.rerouteType)
-        assertEquals(false, mitigation.isFromPromptManuallyDismissed)
-        assertEquals(listOf(null), guidance)
-        assertEquals(1, reroutes)
-        assertEquals(4000L, prompt.displayDurationMs)
-        assertEquals(1, rebinds)
-        prompt.onDestroy()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(5999))
+        assertEquals(0, reroutes)
+        // Each prompt's 6 s countdown runs out once and accepts its reroute.
+        looper.idleFor(Duration.ofSeconds(10))
+        assertEquals(2, reroutes)
+        val mitigations = posted.map { it as DynamicClosureMitigation }
+        assertEquals(List(2) { RerouteType.REROUTE_TYPE_AVOIDS_DYNAMIC_CLOSURE }, mitigations.map { it.rerouteType })
+        assertEquals(listOf(false, false), mitigations.map { it.isFromPromptManuallyDismissed })
         assertEquals(listOf(null, null), guidance)
+        assertEquals(listOf(4000L, 4000L), prompts.map { it.displayDurationMs })
+        assertEquals(2, rebinds)
+        prompts[0].onDestroy()
+        assertEquals(listOf(null, null, null), guidance)
     }
 
     @Test
@@ -121,7 +106,7 @@ class ClosurePromptTest {
         var resets = 0
         val prompt = ReopenClosurePrompt(
             { }, object : ClientParameters {}, object : AlertController {}, object : SpeechMessageFactory {},
-            object : Clock {}, object : Reporter {}, object : PageLoggingContextManager {}, object : UiExecutor {},
+            object : Clock {}, object : Reporter {}, object : PageLoggingContextManager {}, UiExecutor { it.run() },
             { it.run() }, object : StyleConfig {}, object : AccessibilityFeatureSet {}, binder, { Any() },
             object : ResourceManager {}, object : CameraManager {}, { ClosurePromptCause.CONFIRMED_ROAD_CLOSURE },
             { resets++ }, context, object : ReopenClosurePromptState {})
