@@ -1,14 +1,12 @@
-// Stand-in for the navigation library's internal route-progress styles: the shared layer drawable, the stroke and corner
-// dimensions, and helpers that hand over to turncard.LayoutStyles.
+// Stand-in for the navigation library's internal route-progress styles: the stroke and corner dimensions, and helpers
+// that hand over to turncard.LayoutStyles, which also holds the shared layer drawable.
 package com.google.android.libraries.navigation.internal.abg;
 
 import android.content.Context;
-import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import com.google.android.libraries.navigation.internal.turncard.LayoutStyles;
 
 final class ax {
-  static LayerDrawable a_3;
   static final com.google.android.libraries.navigation.internal.oz.a b_2 = com.google.android.libraries.navigation.internal.oz.a.g(2);
   static final com.google.android.libraries.navigation.internal.oz.a c = com.google.android.libraries.navigation.internal.oz.a.g(6);
 

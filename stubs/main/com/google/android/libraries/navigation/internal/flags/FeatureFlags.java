@@ -1,12 +1,11 @@
-// Stand-in for the navigation library's internal feature flag: isEnabled reads the flag held here.
+// Stand-in for the navigation library's internal feature flag: isEnabled reads the flag that amn.a
+// holds, the same one under its other name.
 package com.google.android.libraries.navigation.internal.flags;
 
 public final class FeatureFlags {
-  public static boolean enabled;
-
   private FeatureFlags() {}
 
   public static boolean isEnabled() {
-    return enabled;
+    return com.google.android.libraries.navigation.internal.amn.a.b();
   }
 }

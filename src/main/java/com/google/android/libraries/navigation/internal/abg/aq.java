@@ -9,23 +9,24 @@ import com.google.android.libraries.navigation.internal.abi.g;
 import com.google.android.libraries.navigation.internal.amn.a;
 import com.google.android.libraries.navigation.internal.op.bz;
 import com.google.android.libraries.navigation.internal.op.ct;
+import com.google.android.libraries.navigation.internal.turncard.LayoutStyles;
 
 import java.util.List;
 
 /**
- * Builds the route progress track as one LayerDrawable, stores it in ax.a_3 and returns that same
- * instance.
+ * Builds the route progress track as one LayerDrawable, stores it in LayoutStyles.layerDrawable and
+ * returns that same instance.
  */
-final class aq implements bz {
+public final class aq implements bz {
 
-    static final aq a_2 = new aq();
+    public static final aq a_2 = new aq();
 
     @Override
     public final Object a(ct props, Context context) {
         int layerIndex;
         int color;
         com.google.android.libraries.navigation.internal.abi.j model = (com.google.android.libraries.navigation.internal.abi.j) props;
-        LayerDrawable layerDrawable = ax.a_3;
+        LayerDrawable layerDrawable = LayoutStyles.layerDrawable;
         int progress = model.g();
         int total = model.f();
         List<g> segments = model.h();
@@ -69,7 +70,7 @@ final class aq implements bz {
         layers[segments.size() + 2] = border;
         // Insets can only be set once the LayerDrawable exists, and they are addressed by the
         // indices laid out above.
-        ax.a_3 = new LayerDrawable(layers);
+        LayoutStyles.layerDrawable = new LayerDrawable(layers);
         for (int i = 0; i < segments.size(); i++) {
             g segment = segments.get(i);
             if (a.b()) {
@@ -79,12 +80,12 @@ final class aq implements bz {
                 // Segments are placed from the bottom. With k()=100, start=20 and length=10, the
                 // top inset is 70 and the bottom inset is 20. A negative top clamps to 0.
                 double top = model.k() - start - length;
-                ax.a_3.setLayerInset(i + 1, 0, Math.max((int) Math.round(top), 0), 0, (int) Math.round(start));
+                LayoutStyles.layerDrawable.setLayerInset(i + 1, 0, Math.max((int) Math.round(top), 0), 0, (int) Math.round(start));
             } else {
                 // Same bottom-up placement, but in trackHeight units converted per context through
                 // oz.a.
                 double start = ax.h(segment.a(), trackHeight, total);
-                ax.a_3.setLayerInset(i + 1, 0, com.google.android.libraries.navigation.internal.oz.a.g(Math.max(
+                LayoutStyles.layerDrawable.setLayerInset(i + 1, 0, com.google.android.libraries.navigation.internal.oz.a.g(Math.max(
                                         (int) Math.round((trackHeight - start) - Math.max(1.0d, ax.h(segment.b(), trackHeight, total))), 0))
                                 .c(context), 0, com.google.android.libraries.navigation.internal.oz.a.f(start).c(context));
             }
@@ -97,7 +98,7 @@ final class aq implements bz {
             if (progress != 0) {
                 traveled = ax.i(progress, total, model);
             }
-            ax.a_3.setLayerInset(
+            LayoutStyles.layerDrawable.setLayerInset(
                     traveledLayer, 0, Math.max((int) Math.round(model.k() - traveled), 0), 0, 0);
         } else {
             double height = trackHeight;
@@ -105,12 +106,12 @@ final class aq implements bz {
             if (progress != 0) {
                 traveled = ax.h(progress, trackHeight, total);
             }
-            ax.a_3.setLayerInset(
+            LayoutStyles.layerDrawable.setLayerInset(
                     segments.size() + 1, 0, com.google.android.libraries.navigation.internal.oz.a.f(height - traveled).c(context), 0, 0);
         }
         // The border keeps zero insets and spans the whole drawable.
-        ax.a_3.setLayerInset(segments.size() + 2, 0, 0, 0, 0);
-        return ax.a_3;
+        LayoutStyles.layerDrawable.setLayerInset(segments.size() + 2, 0, 0, 0, 0);
+        return LayoutStyles.layerDrawable;
     }
 
     private aq() {

@@ -9,9 +9,9 @@ import com.google.android.libraries.navigation.internal.oz.a;
 /**
  * Resolves ax.b(context, 20) through a.g. Props must be an abi.j or the cast throws.
  */
-final class as implements bz {
+public final class as implements bz {
 
-    static final as a_2 = new as();
+    public static final as a_2 = new as();
 
     @Override
     public final Object a(ct props, Context context) {

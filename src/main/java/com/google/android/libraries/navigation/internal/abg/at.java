@@ -9,9 +9,9 @@ import com.google.android.libraries.navigation.internal.oz.a;
 /**
  * Same as as, but with 32 passed to ax.b instead of 20.
  */
-final class at implements bz {
+public final class at implements bz {
 
-    static final at a_2 = new at();
+    public static final at a_2 = new at();
 
     @Override
     public final Object a(ct props, Context context) {

@@ -17,6 +17,7 @@ import com.google.android.libraries.navigation.internal.op.ah
 import com.google.android.libraries.navigation.internal.op.dg
 import com.google.android.libraries.navigation.internal.ou.aa
 import com.google.android.libraries.navigation.internal.ou.e as Node
+import com.google.android.libraries.navigation.internal.turncard.LayoutStyles
 import com.google.android.libraries.navigation.internal.wt.`d$c` as DataType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,8 +60,9 @@ class TurnCardViewsTest {
     }
 
     @After
-    fun resetFlag() {
+    fun reset() {
         Flag.a = false
+        LayoutStyles.layerDrawable = null
     }
 
     @Test
@@ -82,7 +84,7 @@ class TurnCardViewsTest {
         Flag.a = true
         val model = Progress(50, 100, listOf(Part(20, 10, 2), Part(50, 0, 3)), 100)
         val track = aq.a_2.a(model, context) as LayerDrawable
-        assertSame(ax.a_3, track)
+        assertSame(LayoutStyles.layerDrawable, track)
         assertEquals(5, track.numberOfLayers)
         assertEquals(listOf(-12216321, -485842, -1245162, -3881788), (0..3).map { (track.getDrawable(it) as ShapeDrawable).paint.color })
         assertTrue(track.getDrawable(4) is GradientDrawable)

@@ -11,12 +11,20 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.android.libraries.navigation.internal.dimens.Dimension
-import com.google.android.libraries.navigation.internal.flags.FeatureFlags
 import com.google.android.libraries.navigation.internal.layout.Attrs
+import com.google.android.libraries.navigation.internal.layout.Binding
+import com.google.android.libraries.navigation.internal.layout.ContextFunction
+import com.google.android.libraries.navigation.internal.layout.ViewModel
+import com.google.android.libraries.navigation.internal.layout.ViewModelFunction
 import com.google.android.libraries.navigation.internal.models.ActionButtonModel
 import com.google.android.libraries.navigation.internal.models.OffsetModel
 import com.google.android.libraries.navigation.internal.nodes.KeyAttribute
 import com.google.android.libraries.navigation.internal.nodes.ViewNode
+import com.google.android.libraries.navigation.internal.op.bz
+import com.google.android.libraries.navigation.internal.op.ct
+import com.google.android.libraries.navigation.internal.turncardmodel.TurnCardState
+import com.google.android.libraries.navigation.internal.view.ConditionalProperty
+import com.google.android.libraries.navigation.internal.view.PropertyGroup
 import com.google.android.libraries.navigation.internal.view.ViewSpec
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,16 +34,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.function.BiConsumer
+import com.google.android.libraries.navigation.internal.abi.g as Segment
+import com.google.android.libraries.navigation.internal.abi.j as ProgressModel
+import com.google.android.libraries.navigation.internal.amn.a as Flag
+import com.google.android.libraries.navigation.internal.oz.a as Size
 
 @RunWith(RobolectricTestRunner::class)
 class TurnCardTest {
-    private class Button(val active: Boolean, val labelled: Boolean) : ActionButtonModel {
+    private class Button(val active: Boolean, val labelled: Boolean, val visible: Boolean = true) : ActionButtonModel {
         override fun isActive() = active
         override fun showsLabel() = labelled
         override fun label() = "Mute"
         override fun contentDescription() = "Mute"
         override fun onClick(view: View) {}
-        override fun isVisible() = true
+        override fun isVisible() = visible
         override fun icon(): Drawable? = null
     }
 
@@ -58,9 +71,38 @@ class TurnCardTest {
 
     private fun dp(value: Any) = (value as Dimension).value
 
+    /** The strip's model: the offsets of the turn card and the route progress of its track. */
+    private class Strip(val progress: Int, val total: Int) : TurnCardState, ProgressModel {
+        override fun contentWidth() = 200
+        override fun totalHeight() = total
+        override fun visibleHeight() = progress
+        override fun setMeasuredHeight(height: Int) {}
+        override fun g() = progress
+        override fun f() = total
+        override fun h() = listOf<Segment>()
+        override fun k() = 400
+    }
+
+    /** Binds a tree to the model and the Context: each bound attribute's name and value, in tree order. */
+    private fun bind(property: Any, model: Any, context: Context): List<Pair<String, Any?>> {
+        fun eval(function: Any?) = when (function) {
+            is ContextFunction -> function.apply(model as ViewModel, context)
+            is bz -> function.a(model as ct, context)
+            else -> function
+        }
+        return when (property) {
+            is ViewSpec -> property.properties.flatMap { bind(it, model, context) }
+            is PropertyGroup -> property.properties.flatMap { bind(it, model, context) }
+            is ConditionalProperty -> bind(if (eval(property.condition.function) as Boolean) property.whenTrue else property.whenFalse, model, context)
+            is Attrs.Value -> (property.value as? Binding)?.let { listOf(property.name to eval(it.function)) }.orEmpty()
+            else -> listOf()
+        }
+    }
+
     @After
-    fun resetFlag() {
-        FeatureFlags.enabled = false
+    fun reset() {
+        Flag.a = false
+        LayoutStyles.layerDrawable = null
     }
 
     @Test
@@ -88,7 +130,7 @@ class TurnCardTest {
         val listener = LayoutHeightListener(model)
         listener.onLayoutChange(View(small), 0, 10, 0, 90, 0, 0, 0, 0)
         assertEquals(-1, model.measured)
-        FeatureFlags.enabled = true
+        Flag.a = true
         listener.onLayoutChange(View(small), 0, 10, 0, 90, 0, 0, 0, 0)
         assertEquals(80, model.measured)
         assertEquals(0, dp(ConditionalOffsetFunction.INSTANCE.apply(model, small)))
@@ -136,5 +178,42 @@ class TurnCardTest {
         assertEquals(LinearLayout::class.java, strip.viewClass)
         assertEquals(listOf(ImageView::class.java, FrameLayout::class.java, ImageView::class.java),
             strip.properties.filterIsInstance<ViewSpec>().map { it.viewClass })
+    }
+
+    @Test
+    fun progressStripBindsToTheRouteProgress() {
+        val context = screen(700)
+        val strip = LayoutStyles().createLayout()
+        val bound = bind(strip, Strip(25, 100), context)
+        fun values(name: String) = bound.filter { it.first == name }.map { it.second }
+        // Without the flag: a fixed 150dp strip, the 20dp and 32dp icons' margins, the bottom icon
+        // offset by the visible share of the 130dp track.
+        assertEquals(listOf(150, 130), values("height").map { dp(it!!) })
+        assertEquals(listOf(23, 17), values("margin").map { (it as Size).c(context) })
+        val track = values("background").single() as LayerDrawable
+        assertSame(LayoutStyles.layerDrawable, track)
+        assertEquals(3, track.numberOfLayers)
+        assertEquals(-64, dp(values("offset").single()!!))
+        // With the flag the track takes the rest of the height, and the offset follows k().
+        Flag.a = true
+        val flagged = bind(strip, Strip(25, 100), context)
+        assertEquals(listOf("height" to 0, "LAYOUT_WEIGHT" to 1f, "offset" to -132), flagged
+            .filter { it.first in setOf("height", "LAYOUT_WEIGHT", "offset") }.map { it.first to ((it.second as? Dimension)?.value ?: it.second) })
+        // The second track recolours the first one's layers in place.
+        val second = flagged.single { it.first == "background" }.second as LayerDrawable
+        assertSame(track.getDrawable(0), second.getDrawable(0))
+    }
+
+    @Test
+    fun actionButtonBindsItsLabelClickableStateAndContentAlpha() {
+        val frame = (NavigationLayoutFactory().createLayout() as ViewNode).children().single()
+        val row = frame.children().single()
+        val label = TextView(screen(700))
+        @Suppress("UNCHECKED_CAST")
+        (row.children()[1].attr("bind") as BiConsumer<ViewModel, View>).accept(Button(active = true, labelled = true), label)
+        assertEquals("Mute", label.text.toString())
+        val buttons = listOf(Button(true, true), Button(true, true, visible = false))
+        assertEquals(listOf(true, false), buttons.map { (frame.attr("clickable") as ViewModelFunction).apply(it) })
+        assertEquals(listOf(1f, 0f), buttons.map { (row.attr("animate ALPHA") as ViewModelFunction).apply(it) })
     }
 }
