@@ -36,7 +36,8 @@ object ApiServer {
      * Seed: {"orders": [order JSON of data/Order plus "customer_phone", "vendor_phone",
      * "rider_phone"], "products": [product JSON of data/Product plus "status"]}.
      */
-    @Synchronized fun start(seed: File) {
+    /** Not under the lock: stopping the old server waits for a request in flight, which takes it. */
+    fun start(seed: File) {
         stop()
         val json = JsonParser.parseString(seed.readText()).asJsonObject
         orders = json.getAsJsonArray("orders")?.map { it.asJsonObject } ?: emptyList()
@@ -56,9 +57,9 @@ object ApiServer {
         }
     }
 
-    @Synchronized fun stop() {
-        server?.stop(0)
-        server = null
+    /** Takes the server out under the lock and stops it after, so a request in flight can end. */
+    fun stop() {
+        synchronized(this) { server.also { server = null } }?.stop(0)
     }
 
     /** The order as stored, with the rider's last "rider_action" and the last "arrival_eta" sent for it. */
