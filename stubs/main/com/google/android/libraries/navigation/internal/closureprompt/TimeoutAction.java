@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's internal closure prompt timeout action: when the countdown
-// runs out, it hides the prompt, which accepts the reroute.
+// runs out, it hides the prompt, which accepts the reroute, unless the prompt has been released.
 package com.google.android.libraries.navigation.internal.closureprompt;
 
 public final class TimeoutAction implements Runnable {
@@ -11,6 +11,8 @@ public final class TimeoutAction implements Runnable {
 
   @Override
   public void run() {
-    RoadClosurePrompt.hidePrompt(prompt, true, true);
+    if (!prompt.released) {
+      RoadClosurePrompt.hidePrompt(prompt, true, true);
+    }
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the navigation library's internal prompt base class: the state, text, speech and
-// lifecycle members its prompts use; timeouts, actions and release are left to the host.
+// lifecycle members its prompts use; release marks the prompt released, so that its countdown no
+// longer times out; timeouts and actions are left to the host.
 package com.google.android.libraries.navigation.internal.promptbase;
 
 import android.content.Context;
@@ -26,6 +27,7 @@ public abstract class BasePrompt<T> {
   public long displayDurationMs;
   public State state;
   public Runnable dismissAction;
+  public boolean released;
 
   public BasePrompt(T promptState, Context context, EventBus eventBus,
       ClientParameters clientParameters, AlertController alertController,
@@ -64,7 +66,9 @@ public abstract class BasePrompt<T> {
 
   protected void resetActions() {}
 
-  protected void release() {}
+  protected void release() {
+    released = true;
+  }
 
   public void onDestroy() {}
 

@@ -84,6 +84,8 @@ class ClosurePromptTest {
                 assertEquals(true, shown.delayed)
             }
         }
+        // A prompt destroyed before its 6 s are up posts nothing.
+        roadClosurePrompt(ClosurePromptCause.CONFIRMED_ROAD_CLOSURE).onDestroy()
         guidance.clear()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofMillis(5999))
