@@ -35,8 +35,8 @@ object ApiServer {
     /**
      * Seed: {"orders": [order JSON of data/Order plus "customer_phone", "vendor_phone",
      * "rider_phone"], "products": [product JSON of data/Product plus "status"]}.
+     * Not under the lock: stopping the old server waits for a request in flight, which takes it.
      */
-    /** Not under the lock: stopping the old server waits for a request in flight, which takes it. */
     fun start(seed: File) {
         stop()
         val json = JsonParser.parseString(seed.readText()).asJsonObject
