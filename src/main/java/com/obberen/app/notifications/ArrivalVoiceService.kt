@@ -29,6 +29,11 @@ class ArrivalVoiceService : Service() {
             tracking.getBoolean("arrived_$orderId", false) ||
             tracking.getBoolean("finished_$orderId", false)
         ) {
+            // Started with startForegroundService, the service must still enter the foreground
+            // before it stops. It does so under the arriving id, already cancelled for this order,
+            // and removes that, so the order's own card stays as it is.
+            startForeground("arriving:$orderId".hashCode(), notification)
+            stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf(startId)
             return START_NOT_STICKY
         }

@@ -132,12 +132,18 @@ class PushMessagesTest {
             "type" to "order_update", "order_id" to "arrived-1", "event" to "rider_arrived",
             "event_id" to "event-1", "message" to "Meet your rider at the gate",
         )
-        track("arrived-1")
+        track("arrived-1", "eta_minutes" to "2")
+        val voice = shadowOf(app).nextStartedService
         receive(*arrived)
         val card = posted("arrived-1")!!
         assertEquals("Your rider has arrived", card.text(Notification.EXTRA_TITLE))
         assertEquals(Notifications.UPDATE_CHANNEL, card.channelId)
         assertEquals(1, shadowOf(manager).size())
+        // The voice asked for before the arrival still enters the foreground, then stops silently.
+        val late = shadowOf(Robolectric.buildService(ArrivalVoiceService::class.java, voice).create().startCommand(0, 1).get())
+        assertEquals("arriving:arrived-1".hashCode(), late.lastForegroundNotificationId)
+        assertTrue(late.isForegroundStopped && late.isStoppedBySelf)
+        assertEquals(listOf(card), shadowOf(manager).allNotifications)
 
         manager.cancelAll()
         receive(*arrived)

@@ -89,11 +89,10 @@ class ReopenClosurePrompt(
         if (dismissButton != null) {
             dismissButtonViewModelImplFactory.create(dismissButton)
         }
-        // These are set last in init, so the prompt ends construction with no display text, no
-        // secondary text and no spoken message.
-        displayText = null
-        secondaryDisplayText = null
-        setTtsMessage(null)
+        // Set last in init: the title shows, the details show beneath it and are spoken.
+        displayText = context.getString(promptTitleText.resourceId)
+        secondaryDisplayText = context.getString(promptDetailsText.resourceId)
+        setTtsMessage(context.getString(promptDetailsText.resourceId))
     }
 
     /**

@@ -46,8 +46,8 @@ public final class MapCameraController implements CameraController {
 
   @Override
   public final void animateCamera(@Nullable CameraState cameraPosition, int durationMs, @Nullable TimeInterpolator interpolator) {
-    // An unset zoom is only animated when the camera parameters allow it.
-    if (!Float.isNaN(cameraPosition.zoom) || ((CameraParameters)this.settings.get()).allowUnsetZoom) {
+    // A null state moves nothing; an unset zoom is only animated when the camera parameters allow it.
+    if (cameraPosition != null && (!Float.isNaN(cameraPosition.zoom) || ((CameraParameters)this.settings.get()).allowUnsetZoom)) {
       // A zero or negative duration falls back to the map's default animation length.
       if (durationMs > 0) {
         this.map.animateCamera(CameraUpdateFactory.newCameraPosition(CameraPositions.toCameraPosition(cameraPosition)), durationMs, null);

@@ -21,6 +21,8 @@ public final class c {
         // old entry still run.
         b old = (b) this.a.put(listener, entry);
         if (old != null && old.b != executor) {
+            // The rejected registration is undone, so the listener keeps its first executor.
+            this.a.put(listener, old);
             throw new IllegalArgumentException("Listener already registered with different executor.");
         }
     }

@@ -104,7 +104,7 @@ class ClosurePromptTest {
     }
 
     @Test
-    fun reopenClosurePromptResetsItsSchedulerAndStartsQuiet() {
+    fun reopenClosurePromptResetsItsSchedulerAndAsksWhetherTheRoadIsOpen() {
         var resets = 0
         val prompt = ReopenClosurePrompt(
             { }, object : ClientParameters {}, object : AlertController {}, object : SpeechMessageFactory {},
@@ -114,8 +114,9 @@ class ClosurePromptTest {
             { resets++ }, context, object : ReopenClosurePromptState {})
         assertEquals(1, resets)
         assertEquals(VeTypes.REOPEN_CLOSURE_PROMPT_TEXT, prompt.state.loggingParams.veType)
-        assertNull(prompt.displayText)
-        assertNull(prompt.ttsMessage)
+        assertEquals("Road reopened?", prompt.displayText)
+        assertEquals("Is this road open again?", prompt.secondaryDisplayText)
+        assertEquals("Is this road open again?", prompt.ttsMessage)
     }
 
     @Test

@@ -86,6 +86,9 @@ class GuidanceViewsTest {
         parameters.allowUnsetZoom = true
         controller.animateCamera(CameraState(GeoPoint(1.0, 2.0), Float.NaN, 0f, 0f), 0, null)
         assertEquals(3, moves.size)
+        // A null state moves nothing.
+        controller.animateCamera(null, 0, null)
+        assertEquals(3, moves.size)
     }
 
     @Test
