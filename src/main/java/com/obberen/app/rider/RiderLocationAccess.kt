@@ -57,7 +57,7 @@ class RiderLocationAccess(private val activity: ComponentActivity) {
                 if (!validRider()) return@setPositiveButton finish()
                 // Consent is saved per phone before any permission request. backgroundAllowed
                 // reads it.
-                activity.getSharedPreferences("obberen", 0).edit()
+                activity.getSharedPreferences("obberen", Context.MODE_PRIVATE).edit()
                     .putString("rider_location_consent_phone", phone)
                     .apply()
                 if (hasForeground(activity)) requestBackground() else foreground.launch(
@@ -65,7 +65,7 @@ class RiderLocationAccess(private val activity: ComponentActivity) {
                 )
             }
             .setNegativeButton("Not now") { _, _ ->
-                activity.getSharedPreferences("obberen", 0).edit().remove("rider_location_consent_phone").apply()
+                activity.getSharedPreferences("obberen", Context.MODE_PRIVATE).edit().remove("rider_location_consent_phone").apply()
                 finish()
             }
             .setOnCancelListener { finish() }
@@ -77,7 +77,7 @@ class RiderLocationAccess(private val activity: ComponentActivity) {
      * flow ends is therefore false.
      */
     private fun validRider(): Boolean {
-        val prefs = activity.getSharedPreferences("obberen", 0)
+        val prefs = activity.getSharedPreferences("obberen", Context.MODE_PRIVATE)
         return prefs.getString("role", "") == "rider" && prefs.getString("phone", "") == pendingPhone &&
             !prefs.getString("session", "").isNullOrBlank()
     }
@@ -137,12 +137,12 @@ class RiderLocationAccess(private val activity: ComponentActivity) {
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
 
         fun backgroundAllowed(context: Context): Boolean {
-            val p = context.getSharedPreferences("obberen", 0)
+            val prefs = context.getSharedPreferences("obberen", Context.MODE_PRIVATE)
             return RiderTrackingPolicy.allowed(
-                p.getString("role", ""),
-                p.getString("phone", "") ?: "",
-                p.getString("rider_location_consent_phone", ""),
-                p.getString("session", ""),
+                prefs.getString("role", ""),
+                prefs.getString("phone", "") ?: "",
+                prefs.getString("rider_location_consent_phone", ""),
+                prefs.getString("session", ""),
                 hasForeground(context),
                 hasBackground(context)
             )

@@ -40,7 +40,7 @@ override fun onBind(intent: Intent?): IBinder? = null
 
 override fun onCreate() {
     super.onCreate()
-    val notification = NotificationCompat.Builder(this, "order_updates_v2")
+    val notification = NotificationCompat.Builder(this, Notifications.UPDATE_CHANNEL)
         .setSmallIcon(R.drawable.obberen_notification)
         .setContentTitle("ObbeRen rider is online")
         .setContentText("Listening for nearby delivery requests")
@@ -57,7 +57,7 @@ override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
     pollingJob?.cancel()
     pollingJob = scope.launch {
         while (isActive) {
-            val prefs = getSharedPreferences("obberen", 0)
+            val prefs = getSharedPreferences("obberen", MODE_PRIVATE)
             val valid = prefs.getString("phone", "") == phone &&
                 prefs.getString("role", "") == "rider" &&
                 !prefs.getString("session", "").isNullOrBlank()
@@ -101,7 +101,7 @@ private fun publishLocation(phone: String) {
         val request = LocationServices.getFusedLocationProviderClient(this)
             .getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)
         request.addOnSuccessListener { location: Location? ->
-            val prefs = getSharedPreferences("obberen", 0)
+            val prefs = getSharedPreferences("obberen", MODE_PRIVATE)
             // Checked again in the callback because the fix arrives later. The fix must be under
             // 150 m accuracy and under 60 s old.
             if (RiderLocationAccess.backgroundAllowed(this) && prefs.getString("phone", "") == phone && location != null &&
