@@ -312,7 +312,7 @@ object Notifications {
     expanded.setTextViewText(R.id.tracking_open,"Tap to track order $publicId   ›")
     expanded.setImageViewBitmap(R.id.tracking_route,routeImage(progress, vehicleType))
 
-    val builder = NotificationCompat.Builder(context, TRACKING_CHANNEL).setSmallIcon(R.drawable.obberen_notification).setColor(Color.rgb(8,127,77))
+    val builder = NotificationCompat.Builder(context, TRACKING_CHANNEL).setSmallIcon(R.drawable.obberen_notification).setColor(context.getColor(R.color.obberen_green))
       .setContentTitle(title).setContentText(message).setStyle(NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(compact).setCustomBigContentView(expanded)
       .setContentIntent(pending).setOngoing(true).setAutoCancel(false).setOnlyAlertOnce(true).setSilent(shouldStayQuiet)
       .setCategory(NotificationCompat.CATEGORY_TRANSPORT).setPriority(NotificationCompat.PRIORITY_HIGH)
@@ -348,7 +348,7 @@ object Notifications {
     // disabled; a missing channel counts as importance 0.
     if (manager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL) {
       val channel = manager.getNotificationChannel(TRACKING_CHANNEL)
-      if ((channel?.importance ?: 0) > NotificationManager.IMPORTANCE_NONE) { "Your rider is about two minutes away. Please get ready to receive your order." .let { ArrivalVoice.speak(context, it, orderId, tracking) } }
+      if ((channel?.importance ?: 0) > NotificationManager.IMPORTANCE_NONE) { ArrivalVoice.speak(context, "Your rider is about two minutes away. Please get ready to receive your order.", orderId, tracking) }
     }
   }
 
@@ -434,9 +434,9 @@ object Notifications {
     canvas.drawText("N ↑", 540f, 30f, paint)
 
     // Haversine distance (km) between rider and destination
-    val R = 6371.0; val dLat = Math.toRadians(destLat - riderLat); val dLng = Math.toRadians(destLng - riderLng)
+    val earthRadiusKm = 6371.0; val dLat = Math.toRadians(destLat - riderLat); val dLng = Math.toRadians(destLng - riderLng)
     val a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(riderLat)) * Math.cos(Math.toRadians(destLat)) * Math.sin(dLng / 2) * Math.sin(dLng / 2)
-    val distKm = R * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
+    val distKm = earthRadiusKm * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
     // For example, 0.7349 km is truncated to "734 m" and 2.36 km shows "2.4 km".
     val distLabel = if (distKm < 1) "${(distKm * 1000).toInt()} m" else "${String.format(Locale.US, "%.1f", distKm)} km"
     canvas.drawText("$distLabel straight-line · Tap for live street map", 24f, 283f, paint)
@@ -508,7 +508,7 @@ object Notifications {
     expanded.setViewVisibility(R.id.promo_image, if (image == null) View.GONE else View.VISIBLE)
     val notification = NotificationCompat.Builder(context, MARKETING_CHANNEL).setSmallIcon(R.drawable.obberen_notification)
       .setContentTitle(title).setContentText(message).setStyle(NotificationCompat.DecoratedCustomViewStyle())
-      .setCustomContentView(compact).setCustomBigContentView(expanded).setColor(Color.rgb(8,127,77))
+      .setCustomContentView(compact).setCustomBigContentView(expanded).setColor(context.getColor(R.color.obberen_green))
       .setPriority(NotificationCompat.PRIORITY_DEFAULT).setContentIntent(open).setAutoCancel(true).build()
     context.getSystemService(NotificationManager::class.java).notify(id, notification)
   }
@@ -526,7 +526,7 @@ object Notifications {
     val notification = NotificationCompat.Builder(context, UPDATE_CHANNEL).setSmallIcon(R.drawable.obberen_notification)
       .setContentTitle(title).setContentText(message).setStyle(NotificationCompat.DecoratedCustomViewStyle())
       .setCustomContentView(compact)
-      .setCustomBigContentView(card).setColor(Color.rgb(8,127,77)).setPriority(NotificationCompat.PRIORITY_HIGH)
+      .setCustomBigContentView(card).setColor(context.getColor(R.color.obberen_green)).setPriority(NotificationCompat.PRIORITY_HIGH)
       .setContentIntent(open).setAutoCancel(true).build()
     // The id comes from the message, so an identical message replaces its predecessor and
     // different messages stack.
