@@ -5,6 +5,6 @@ import android.app.Application;
 
 public final class at {
     public at(Application application, com.google.android.libraries.navigation.internal.ank.a clientInfo, com.google.android.libraries.navigation.internal.aek.cb executor, com.google.android.libraries.navigation.internal.alz.a settings,
-            com.google.android.libraries.navigation.internal.og.a logger, com.google.android.libraries.navigation.internal.aab.b schedulers, com.google.android.libraries.navigation.internal.hw.a network, k controller) {
+            com.google.android.libraries.navigation.internal.og.a logger, com.google.android.libraries.navigation.internal.aab.b schedulers, com.google.android.libraries.navigation.internal.hw.a network, BasicClearcutControllerImpl controller) {
     }
 }

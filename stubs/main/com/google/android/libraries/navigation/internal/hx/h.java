@@ -1,10 +1,10 @@
 // Stand-in for the navigation library's internal Clearcut start/stop listener: d(controller, state) and c(controller) only.
 package com.google.android.libraries.navigation.internal.hx;
 
-import com.google.android.libraries.navigation.internal.clearcut.k;
+import com.google.android.libraries.navigation.internal.clearcut.BasicClearcutControllerImpl;
 
 public interface h {
-    void d(k controller, Object state);
+    void d(BasicClearcutControllerImpl controller, Object state);
 
-    void c(k controller);
+    void c(BasicClearcutControllerImpl controller);
 }

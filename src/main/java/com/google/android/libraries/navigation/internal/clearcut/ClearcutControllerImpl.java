@@ -46,10 +46,10 @@ public final class ClearcutControllerImpl
   public final com.google.android.libraries.navigation.internal.og.a logger;
   public final com.google.android.libraries.navigation.internal.adc.as timerFactory;
   private final com.google.android.libraries.navigation.internal.alz.a clientPropertiesController;
-  private final k basicController;
+  private final BasicClearcutControllerImpl basicController;
   private final z sender;
   public final com.google.android.libraries.navigation.internal.alz.a flagsSupplier;
-  private final bt clientInfoProvider;
+  private final bt clientIdentifierSupplier;
   private final com.google.android.libraries.navigation.internal.alz.a extensionsSupplier;
   private final Executor executor;
 
@@ -142,7 +142,7 @@ public final class ClearcutControllerImpl
       bq backgroundApiProvider,
       bq fallbackBackgroundApiProvider,
       bb clearcutModule,
-      k basicController,
+      BasicClearcutControllerImpl basicController,
       com.google.android.libraries.navigation.internal.zv.a deviceInfo,
       com.google.android.libraries.navigation.internal.alz.a extensionsSupplier,
       Executor executor,
@@ -214,9 +214,9 @@ public final class ClearcutControllerImpl
       o stopListener = new o(callbacksRef1);
       basicController.h.add(stopListener);
       basicController.c(new r(this));
-      // clientInfoProvider is assigned last. b() reads it through bg(), and it stays null until
-      // this line runs.
-      clientInfoProvider =
+      // clientIdentifierSupplier is assigned last. createClientInformation() reads it through bg(),
+      // and it stays null until this line runs.
+      clientIdentifierSupplier =
           by.a(new n(this, deviceInfo, basicSupplier));
     } catch (Throwable e) {
       if (traceSection != null) {
@@ -238,7 +238,7 @@ public final class ClearcutControllerImpl
     sender.a(bytes, account);
   }
 
-  public final com.google.android.libraries.navigation.internal.ahw.b b(
+  public final com.google.android.libraries.navigation.internal.ahw.b createClientInformation(
       com.google.android.libraries.navigation.internal.aeg.h extensionSet) {
     com.google.android.libraries.navigation.internal.aag.d traceSection =
         com.google.android.libraries.navigation.internal.aag.e.a("ClearcutControllerImpl.createClientInformation");
@@ -265,7 +265,7 @@ public final class ClearcutControllerImpl
       // edit below goes to that builder. The builder is built and placed into field b of the
       // client information near the end.
       com.google.android.libraries.navigation.internal.akp.bg clientIdentifierRaw =
-          (com.google.android.libraries.navigation.internal.alw.aq) clientInfoProvider.bg();
+          (com.google.android.libraries.navigation.internal.alw.aq) clientIdentifierSupplier.bg();
       com.google.android.libraries.navigation.internal.akp.az clientIdentifierBuilder = (com.google.android.libraries.navigation.internal.akp.az)
           clientIdentifierRaw.bo(5, null); clientIdentifierBuilder.y(clientIdentifierRaw);
       com.google.android.libraries.navigation.internal.alw.ab clientIdentifierBuilderTyped =
@@ -964,7 +964,7 @@ public final class ClearcutControllerImpl
         com.google.android.libraries.navigation.internal.aag.e.a("ClearcutControllerImpl.newTimer");
     t timer;
     try {
-      k singleLogSource =
+      BasicClearcutControllerImpl singleLogSource =
           basicController;
       // The inner section is opened after the outer one and always ended first, which keeps the
       // trace sections nested.
@@ -975,7 +975,7 @@ public final class ClearcutControllerImpl
         // A null log source for VECTOR_SERVING leaves servingSource null, and that value is still
         // handed to aw.s before j is built.
         com.google.android.libraries.navigation.internal.mr.bc logSource =
-            singleLogSource.c_2.a(com.google.android.libraries.navigation.internal.mh.x.VECTOR_SERVING).a.a;
+            singleLogSource.logSources.a(com.google.android.libraries.navigation.internal.mh.x.VECTOR_SERVING).a.a;
         com.google.android.libraries.navigation.internal.mr.az servingSource =
             logSource == null ? null : new com.google.android.libraries.navigation.internal.mr.az(logSource);
         com.google.android.libraries.navigation.internal.adc.aw.s(servingSource);
@@ -1039,7 +1039,7 @@ public final class ClearcutControllerImpl
 
   @Override
   public final Object e(com.google.android.libraries.navigation.internal.mh.aa clearcutEvent) {
-    return basicController.e(clearcutEvent);
+    return basicController.counter(clearcutEvent);
   }
 
   @Override
@@ -1048,7 +1048,7 @@ public final class ClearcutControllerImpl
     com.google.android.libraries.navigation.internal.aag.d traceSection =
         com.google.android.libraries.navigation.internal.aag.e.a("ClearcutControllerImpl.updateDimensions");
     try {
-      basicController.f(dimensions, callback);
+      basicController.updateDimensions(dimensions, callback);
     } catch (Throwable e) {
       if (traceSection != null) {
         try {
@@ -1070,18 +1070,18 @@ public final class ClearcutControllerImpl
     com.google.android.libraries.navigation.internal.aag.d traceSection =
         com.google.android.libraries.navigation.internal.aag.e.a("ClearcutControllerImpl.onStart");
     try {
-      k state =
+      BasicClearcutControllerImpl state =
           basicController;
       boolean firstClient;
       com.google.android.libraries.navigation.internal.aag.d traceSection2 =
           com.google.android.libraries.navigation.internal.aag.e.a("BasicClearcutControllerImpl.onStart");
       try {
-        // The client list f is read and changed only while holding the lock on the basic
+        // The client list is read and changed only while holding the lock on the basic
         // controller, both here and in h().
         synchronized (state) {
           List<
                   com.google.android.libraries.navigation.internal.mh.ab>
-              clients = state.f;
+              clients = state.clients;
           // Emptiness is read before the add, so firstClient is true only for the call that takes
           // the list from empty to one entry. The listener's d() is then called while still
           // holding the lock.
@@ -1091,7 +1091,7 @@ public final class ClearcutControllerImpl
             com.google.android.libraries.navigation.internal.hx.h listener =
                 (com.google.android.libraries.navigation.internal.hx.h)
                     ((com.google.android.libraries.navigation.internal.adc.as)
-                            state.b_2.a())
+                            state.startStopListener.a())
                         .f();
             if (listener != null) {
               listener.d(state, state.k);
@@ -1103,13 +1103,13 @@ public final class ClearcutControllerImpl
         // ConcurrentLinkedQueue iterator is weakly consistent, so a task added meanwhile may or
         // may not be seen.
         if (firstClient) {
-          Iterator<Runnable> taskIterator = ((ConcurrentLinkedQueue<Runnable>) state.i).iterator();
+          Iterator<Runnable> taskIterator = ((ConcurrentLinkedQueue<Runnable>) state.startTasks).iterator();
           while (taskIterator.hasNext()) {
             Runnable task = taskIterator.next();
             task.run();
           }
           if (!state.l_2) {
-            k.k();
+            BasicClearcutControllerImpl.k();
           }
         }
       } catch (Throwable e) {
@@ -1143,10 +1143,10 @@ public final class ClearcutControllerImpl
   @Override
   public final void h(
       com.google.android.libraries.navigation.internal.mh.ab flowCallback) {
-    k state = basicController;
+    BasicClearcutControllerImpl state = basicController;
     boolean flushNeeded;
     synchronized (state) {
-      List<com.google.android.libraries.navigation.internal.mh.ab> clients = state.f;
+      List<com.google.android.libraries.navigation.internal.mh.ab> clients = state.clients;
       // remove() returns false for a callback that was never added, so such a call never starts
       // the stop path. Only removing the last entry does.
       boolean removed = clients.remove(flowCallback);
@@ -1154,23 +1154,23 @@ public final class ClearcutControllerImpl
       if (flushNeeded) {
         com.google.android.libraries.navigation.internal.hx.h listener =
             (com.google.android.libraries.navigation.internal.hx.h)
-                ((com.google.android.libraries.navigation.internal.adc.as) state.b_2.a()).f();
+                ((com.google.android.libraries.navigation.internal.adc.as) state.startStopListener.a()).f();
         if (listener != null) {
           listener.c(state);
         }
-        // The pending m_2 task is cancelled without interrupting it and cleared under the lock, so
+        // The pending task is cancelled without interrupting it and cleared under the lock, so
         // a later stop finds null and does not cancel it again.
-        bz bundledTask = state.m_2;
-        if (bundledTask != null) {
-          bundledTask.cancel(false);
-          state.m_2 = null;
+        bz pendingTask = state.pendingTask;
+        if (pendingTask != null) {
+          pendingTask.cancel(false);
+          state.pendingTask = null;
         }
       }
     }
-    // The stop tasks in j_2 and state.j() run outside the lock, after the listener has been told
+    // The stop tasks and state.j() run outside the lock, after the listener has been told
     // through c(). Like the start tasks, they are iterated, not removed.
     if (flushNeeded) {
-      Iterator<Runnable> taskIterator = ((ConcurrentLinkedQueue<Runnable>) state.j_2).iterator();
+      Iterator<Runnable> taskIterator = ((ConcurrentLinkedQueue<Runnable>) state.stopTasks).iterator();
       while (taskIterator.hasNext()) {
         Runnable task = taskIterator.next();
         task.run();

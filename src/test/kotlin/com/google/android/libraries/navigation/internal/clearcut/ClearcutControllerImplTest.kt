@@ -48,7 +48,7 @@ import java.util.concurrent.Executor
 class ClearcutControllerImplTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val account = Account("rider@example.com", "com.example")
-    private val basic = k()
+    private val basic = BasicClearcutControllerImpl()
     private val properties = be.Y.r() as be
     private val logged = mutableListOf<EventData>()
     private val queued = mutableListOf<Runnable>()
@@ -80,7 +80,7 @@ class ClearcutControllerImplTest {
         properties.W = "310"
         basic.extensions += listOf(3, 5)
 
-        val info = controller.b(null)
+        val info = controller.createClientInformation(null)
         assertEquals(Locale.getDefault().toLanguageTag(), info.c)
         val id = info.b
         val part = { s: String -> s.replace('-', '_') }
@@ -90,19 +90,19 @@ class ClearcutControllerImplTest {
         assertEquals(listOf(true, true, ag.a), listOf(id.K, id.L.b, id.L.d))
         assertEquals(CellNetwork.OTHER_CELL_NETWORK.s, id.J)
         assertEquals(listOf(3, 5), info.d)
-        assertEquals(listOf(7), controller.b(ExtensionSet(listOf(7))).d)
+        assertEquals(listOf(7), controller.createClientInformation(ExtensionSet(listOf(7))).d)
         assertEquals(0, info.a and 8)
     }
 
     @Test
     fun firstStartAndLastStopReachTheListenerAndTasks() {
-        basic.b_2 = Supplier { OptionalValue.h(object : StartStopListener {
-            override fun d(controller: k, state: Any?) { events += "start" }
-            override fun c(controller: k) { events += "stop" }
+        basic.startStopListener = Supplier { OptionalValue.h(object : StartStopListener {
+            override fun d(controller: BasicClearcutControllerImpl, state: Any?) { events += "start" }
+            override fun c(controller: BasicClearcutControllerImpl) { events += "stop" }
         }) }
-        basic.i += Runnable { events += "start task" }
-        basic.j_2 += Runnable { events += "stop task" }
-        basic.m_2 = bz { events += "cancel"; true }
+        basic.startTasks += Runnable { events += "start task" }
+        basic.stopTasks += Runnable { events += "stop task" }
+        basic.pendingTask = bz { events += "cancel"; true }
         val first = object : FlowCallback {}
         val second = object : FlowCallback {}
         controller.g(first)
@@ -112,7 +112,7 @@ class ClearcutControllerImplTest {
         assertEquals(listOf("start", "start task"), events)
         controller.h(second)
         assertEquals(listOf("start", "start task", "stop", "cancel", "stop task"), events)
-        assertNull(basic.m_2)
+        assertNull(basic.pendingTask)
     }
 
     @Test

@@ -1,6 +1,6 @@
-// Stand-in for the navigation library's internal basic Clearcut controller: the client list f, the listener
-// lists g and h, the start and stop tasks i and j_2, state k, l_2, the pending task m_2, the listener provider
-// b_2, the log sources c_2, the extension numbers a(), c(r), e(event), f(dimensions, callback), j() and k() only.
+// Stand-in for the navigation library's internal basic Clearcut controller: the clients, the listener
+// lists g and h, the start and stop tasks, state k, l_2, the pending task, the start/stop listener provider,
+// the log sources, the extension numbers a(), c(r), counter(event), updateDimensions(dimensions, callback), j() and k() only.
 package com.google.android.libraries.navigation.internal.clearcut;
 
 import com.google.android.libraries.navigation.internal.mh.aa;
@@ -12,23 +12,23 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public class k {
-    public final List<ab> f = new ArrayList<>();
+public class BasicClearcutControllerImpl {
+    public final List<ab> clients = new ArrayList<>();
     public final List<p> g = new ArrayList<>();
     public final List<o> h = new ArrayList<>();
-    public final Queue<Runnable> i = new ConcurrentLinkedQueue<>();
-    public final Queue<Runnable> j_2 = new ConcurrentLinkedQueue<>();
+    public final Queue<Runnable> startTasks = new ConcurrentLinkedQueue<>();
+    public final Queue<Runnable> stopTasks = new ConcurrentLinkedQueue<>();
     public final List<r> registered = new ArrayList<>();
     /** Extension numbers sent with every event. */
     public final List<Integer> extensions = new ArrayList<>();
-    /** Values recorded per event through e(event). */
+    /** Values recorded per event through counter(event). */
     public final Map<aa, List<Integer>> recorded = new HashMap<>();
     public Object k;
     public boolean l_2;
-    public com.google.android.libraries.navigation.internal.aek.bz m_2;
+    public com.google.android.libraries.navigation.internal.aek.bz pendingTask;
     /** Gives an adc.as holding the hx.h start/stop listener, or none. */
-    public com.google.android.libraries.navigation.internal.ank.a b_2 = () -> com.google.android.libraries.navigation.internal.adc.a.a;
-    public LogSources c_2 = category -> new LogSource(new com.google.android.libraries.navigation.internal.mr.az(com.google.android.libraries.navigation.internal.mr.bc.a));
+    public com.google.android.libraries.navigation.internal.ank.a startStopListener = () -> com.google.android.libraries.navigation.internal.adc.a.a;
+    public LogSources logSources = category -> new LogSource(new com.google.android.libraries.navigation.internal.mr.az(com.google.android.libraries.navigation.internal.mr.bc.a));
 
     public Iterable<Integer> a() {
         return extensions;
@@ -39,7 +39,7 @@ public class k {
     }
 
     /** The counter of the event: each record(value) is kept in recorded. */
-    public synchronized Object e(aa event) {
+    public synchronized Object counter(aa event) {
         List<Integer> values = recorded.computeIfAbsent(event, unused -> new ArrayList<>());
         return (IntMetric) value -> {
             synchronized (this) {
@@ -48,7 +48,7 @@ public class k {
         };
     }
 
-    public void f(com.google.android.libraries.navigation.internal.metrics.w dimensions, com.google.android.libraries.navigation.internal.mf.e callback) {
+    public void updateDimensions(com.google.android.libraries.navigation.internal.metrics.w dimensions, com.google.android.libraries.navigation.internal.mf.e callback) {
     }
 
     /** Flushes after the last client stopped; nothing is queued here to flush. */
