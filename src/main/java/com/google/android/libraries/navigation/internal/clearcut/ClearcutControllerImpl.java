@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -57,72 +56,50 @@ public final class ClearcutControllerImpl
 
   static {
     ex eventMapBuilder = new ex();
-    com.google.android.libraries.navigation.internal.mh.aa eventIds1 =
-        com.google.android.libraries.navigation.internal.mh.k.f;
-    eventMapBuilder.f(eventIds1.b_2, eventIds1);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds2 =
-        com.google.android.libraries.navigation.internal.mh.k.b;
-    eventMapBuilder.f(eventIds2.b_2, eventIds2);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds3 =
-        com.google.android.libraries.navigation.internal.mh.k.e;
-    eventMapBuilder.f(eventIds3.b_2, eventIds3);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds4 =
-        com.google.android.libraries.navigation.internal.mh.k.a;
-    eventMapBuilder.f(eventIds4.b_2, eventIds4);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds5 =
-        com.google.android.libraries.navigation.internal.mh.k.d;
-    eventMapBuilder.f(eventIds5.b_2, eventIds5);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds6 =
-        com.google.android.libraries.navigation.internal.mh.k.c;
-    eventMapBuilder.f(eventIds6.b_2, eventIds6);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds7 =
-        com.google.android.libraries.navigation.internal.mh.k.g;
-    eventMapBuilder.f(eventIds7.b_2, eventIds7);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds8 =
-        com.google.android.libraries.navigation.internal.mh.k.h;
-    eventMapBuilder.f(eventIds8.b_2, eventIds8);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds9 =
-        com.google.android.libraries.navigation.internal.mh.k.i;
-    eventMapBuilder.f(eventIds9.b_2, eventIds9);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds10 =
-        com.google.android.libraries.navigation.internal.mh.k.j;
-    eventMapBuilder.f(eventIds10.b_2, eventIds10);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds11 =
-        com.google.android.libraries.navigation.internal.mh.k.k;
-    eventMapBuilder.f(eventIds11.b_2, eventIds11);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds12 =
-        com.google.android.libraries.navigation.internal.mh.k.l;
-    eventMapBuilder.f(eventIds12.b_2, eventIds12);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds13 =
-        com.google.android.libraries.navigation.internal.mh.k.m;
-    eventMapBuilder.f(eventIds13.b_2, eventIds13);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds14 =
-        com.google.android.libraries.navigation.internal.mh.k.n;
-    eventMapBuilder.f(eventIds14.b_2, eventIds14);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds15 =
-        com.google.android.libraries.navigation.internal.mh.k.o;
-    eventMapBuilder.f(eventIds15.b_2, eventIds15);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds16 =
-        com.google.android.libraries.navigation.internal.mh.k.p;
-    eventMapBuilder.f(eventIds16.b_2, eventIds16);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds17 =
-        com.google.android.libraries.navigation.internal.mh.k.q;
-    eventMapBuilder.f(eventIds17.b_2, eventIds17);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds18 =
-        com.google.android.libraries.navigation.internal.mh.k.r;
-    eventMapBuilder.f(eventIds18.b_2, eventIds18);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds19 =
-        com.google.android.libraries.navigation.internal.mh.k.s;
-    eventMapBuilder.f(eventIds19.b_2, eventIds19);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds20 =
-        com.google.android.libraries.navigation.internal.mh.k.t;
-    eventMapBuilder.f(eventIds20.b_2, eventIds20);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds21 =
-        com.google.android.libraries.navigation.internal.mh.k.u;
-    eventMapBuilder.f(eventIds21.b_2, eventIds21);
-    com.google.android.libraries.navigation.internal.mh.aa eventIds22 =
-        com.google.android.libraries.navigation.internal.mh.k.v;
-    eventMapBuilder.f(eventIds22.b_2, eventIds22);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.f.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.f);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.b.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.b);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.e.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.e);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.a.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.a);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.d.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.d);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.c.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.c);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.g.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.g);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.h.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.h);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.i.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.i);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.j.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.j);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.k.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.k);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.l.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.l);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.m.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.m);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.n.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.n);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.o.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.o);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.p.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.p);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.q.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.q);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.r.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.r);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.s.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.s);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.t.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.t);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.u.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.u);
+    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.v.b_2,
+        com.google.android.libraries.navigation.internal.mh.k.v);
     eventMapBuilder.c();
   }
 
@@ -181,16 +158,16 @@ public final class ClearcutControllerImpl
       app.getClass();
       ((bf) clearcutModule.b.a()).getClass();
 
-      com.google.android.libraries.navigation.internal.ank.a clientInfoSupplier2 = clearcutModule.c;
-      cb exportedForTesting = (cb) clearcutModule.d.a();
-      exportedForTesting.getClass();
-      com.google.android.libraries.navigation.internal.alz.a settingsSupplier2 =
+      com.google.android.libraries.navigation.internal.ank.a moduleClientInfoSupplier = clearcutModule.c;
+      cb moduleExecutor = (cb) clearcutModule.d.a();
+      moduleExecutor.getClass();
+      com.google.android.libraries.navigation.internal.alz.a moduleSettingsSupplier =
           (com.google.android.libraries.navigation.internal.alz.a) clearcutModule.e.a();
-      settingsSupplier2.getClass();
+      moduleSettingsSupplier.getClass();
       ((com.google.android.libraries.navigation.internal.alz.a) clearcutModule.f.a()).getClass();
-      com.google.android.libraries.navigation.internal.og.a logger2 =
+      com.google.android.libraries.navigation.internal.og.a moduleLogger =
           (com.google.android.libraries.navigation.internal.og.a) clearcutModule.g.a();
-      logger2.getClass();
+      moduleLogger.getClass();
       com.google.android.libraries.navigation.internal.aab.b schedulersProvider =
           (com.google.android.libraries.navigation.internal.aab.b) clearcutModule.h.a();
       schedulersProvider.getClass();
@@ -199,19 +176,17 @@ public final class ClearcutControllerImpl
       networkClient.getClass();
       basicController.getClass();
       new at(
-          app, clientInfoSupplier2, exportedForTesting, settingsSupplier2, logger2, schedulersProvider, networkClient, basicController);
+          app, moduleClientInfoSupplier, moduleExecutor, moduleSettingsSupplier, moduleLogger, schedulersProvider, networkClient, basicController);
       new com.google.android.libraries.navigation.internal.ik.ad(traceExecutor);
       // callbacks is assigned first in the constructor, so both listeners registered below share
       // that one instance.
-      s callbacksRef = this.callbacks;
-      Objects.requireNonNull(callbacksRef);
-      p startListener = new p(callbacksRef);
+      Objects.requireNonNull(callbacks);
+      p startListener = new p(callbacks);
       // Each construction appends one start listener to g and one stop listener to h on the basic
       // controller.
       basicController.g.add(startListener);
-      s callbacksRef1 = this.callbacks;
-      Objects.requireNonNull(callbacksRef1);
-      o stopListener = new o(callbacksRef1);
+      Objects.requireNonNull(callbacks);
+      o stopListener = new o(callbacks);
       basicController.h.add(stopListener);
       basicController.c(new r(this));
       // clientIdentifierSupplier is assigned last. createClientInformation() reads it through bg(),
@@ -315,51 +290,51 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto2 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         int versionEnumValue = version - 1;
         if (version == 0) {
           throw null;
         }
-        clientIdProto2.x = versionEnumValue;
-        clientIdProto2.a |= 8388608;
+        clientId.x = versionEnumValue;
+        clientId.a |= 8388608;
       }
       if ((clientProperties.a & 2) != 0) {
         String deviceName = clientProperties.e;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto3 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         deviceName.getClass();
-        clientIdProto3.a |= 8;
-        clientIdProto3.f = deviceName;
+        clientId.a |= 8;
+        clientId.f = deviceName;
       }
       if ((clientProperties.a & 4) != 0) {
         String deviceModel = clientProperties.f;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto4 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         deviceModel.getClass();
-        clientIdProto4.a |= 1;
-        clientIdProto4.c = deviceModel;
+        clientId.a |= 1;
+        clientId.c = deviceModel;
       }
       if ((clientProperties.a & 16) != 0) {
         String deviceManufacturer = clientProperties.g;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto5 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         deviceManufacturer.getClass();
-        clientIdProto5.a |= 2;
-        clientIdProto5.d = deviceManufacturer;
+        clientId.a |= 2;
+        clientId.d = deviceManufacturer;
       }
       if ((clientProperties.a & 128) != 0) {
         // A null message field falls back to the default instance, so a set presence bit with a
@@ -371,151 +346,151 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto6 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         accelerometer.getClass();
-        clientIdProto6.e = accelerometer;
-        clientIdProto6.a |= 4;
+        clientId.e = accelerometer;
+        clientId.a |= 4;
       }
       if ((clientProperties.a & 1) != 0) {
         String androidVersion = clientProperties.d;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto7 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         androidVersion.getClass();
-        clientIdProto7.b |= 512;
-        clientIdProto7.O = androidVersion;
+        clientId.b |= 512;
+        clientId.O = androidVersion;
       }
       if ((clientProperties.a & 1024) != 0) {
         String os = clientProperties.i;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto8 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         os.getClass();
-        clientIdProto8.a |= 32;
-        clientIdProto8.g = os;
+        clientId.a |= 32;
+        clientId.g = os;
       }
       if ((clientProperties.a & 33554432) != 0) {
         String osVersion = clientProperties.r;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto9 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         osVersion.getClass();
-        clientIdProto9.a |= 1024;
-        clientIdProto9.l = osVersion;
+        clientId.a |= 1024;
+        clientId.l = osVersion;
       }
       if ((clientProperties.b & 2097152) != 0) {
         int initialBrightness = clientProperties.J;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto10 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         // Integer.MIN_VALUE is bit 31 (1 << 31 = 0x80000000), which serves here as the presence
         // bit for F.
-        clientIdProto10.a |= Integer.MIN_VALUE;
-        clientIdProto10.F = initialBrightness;
+        clientId.a |= Integer.MIN_VALUE;
+        clientId.F = initialBrightness;
       }
       if ((clientProperties.b & 4194304) != 0) {
         long disk = clientProperties.K;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto11 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto11.b |= 1;
-        clientIdProto11.G = disk;
+        clientId.b |= 1;
+        clientId.G = disk;
       }
       if ((clientProperties.b & 8388608) != 0) {
         long memory = clientProperties.L;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto12 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto12.b |= 2;
-        clientIdProto12.H = memory;
+        clientId.b |= 2;
+        clientId.H = memory;
       }
       if ((clientProperties.b & 1048576) != 0) {
         boolean hasOpenGl2ClientSide = clientProperties.I;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto13 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto13.a |= 16777216;
-        clientIdProto13.y = hasOpenGl2ClientSide;
+        clientId.a |= 16777216;
+        clientId.y = hasOpenGl2ClientSide;
       }
       if ((clientProperties.b & 8192) != 0) {
         int openGl2ClientSideVersion = clientProperties.E;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto14 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto14.a |= 0x2000000;
-        clientIdProto14.z = openGl2ClientSideVersion;
+        clientId.a |= 0x2000000;
+        clientId.z = openGl2ClientSideVersion;
       }
       if ((clientProperties.b & 16384) != 0) {
         int openGl2ServerSideVersion = clientProperties.F;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto15 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto15.a |= 0x4000000;
-        clientIdProto15.A = openGl2ServerSideVersion;
+        clientId.a |= 0x4000000;
+        clientId.A = openGl2ServerSideVersion;
       }
       if ((clientProperties.b & 128) != 0) {
         String openGlClientSideExtensions = clientProperties.z;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto16 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         openGlClientSideExtensions.getClass();
-        clientIdProto16.a |= 0x40000000;
-        clientIdProto16.E = openGlClientSideExtensions;
+        clientId.a |= 0x40000000;
+        clientId.E = openGlClientSideExtensions;
       }
       if ((clientProperties.b & 512) != 0) {
         long performanceClass = clientProperties.B;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto17 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto17.a |= 256;
-        clientIdProto17.j = performanceClass;
+        clientId.a |= 256;
+        clientId.j = performanceClass;
       }
       if ((clientProperties.b & 256) != 0) {
         String openMaxExtensions = clientProperties.A;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto18 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         openMaxExtensions.getClass();
-        clientIdProto18.a |= 128;
-        clientIdProto18.i = openMaxExtensions;
+        clientId.a |= 128;
+        clientId.i = openMaxExtensions;
       }
       if ((clientProperties.b & 2048) != 0) {
         // A null from jf.b falls back to UNKNOWN_RELEASE_LEVEL, so the stored number g always
@@ -527,35 +502,35 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto19 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto19.o = releaseLevel.g;
-        clientIdProto19.a |= 8192;
+        clientId.o = releaseLevel.g;
+        clientId.a |= 8192;
       }
       if ((clientProperties.b & 64) != 0) {
         String tracingTags = clientProperties.y;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto20 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         tracingTags.getClass();
-        clientIdProto20.a |= 134217728;
-        clientIdProto20.B = tracingTags;
+        clientId.a |= 134217728;
+        clientId.B = tracingTags;
       }
       if ((clientProperties.b & 16) != 0) {
         String tracingStatus = clientProperties.w;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto21 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         tracingStatus.getClass();
-        clientIdProto21.a |= 268435456;
-        clientIdProto21.C = tracingStatus;
+        clientId.a |= 268435456;
+        clientId.C = tracingStatus;
       }
       if ((clientProperties.a & 4194304) != 0) {
         com.google.android.libraries.navigation.internal.alw.an clientApp = clientProperties.p;
@@ -565,23 +540,23 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto22 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         clientApp.getClass();
-        clientIdProto22.D = clientApp;
-        clientIdProto22.a |= 536870912;
+        clientId.D = clientApp;
+        clientId.a |= 536870912;
       }
       if ((clientProperties.b & 65536) != 0) {
         boolean backgroundingAppEnabled = clientProperties.G;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto23 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto23.b |= 16;
-        clientIdProto23.K = backgroundingAppEnabled;
+        clientId.b |= 16;
+        clientId.K = backgroundingAppEnabled;
         // The nested L message is read back from the identifier builder instead of being started
         // fresh, so fields written into it by an earlier block keep their values. The blocks for b
         // bits 65536, 262144 and 16777216 each rebuild L this way. Each must keep doing so, or it
@@ -612,59 +587,59 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto24 =
+        com.google.android.libraries.navigation.internal.alw.aq clientIdForNested =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         // The rebuilt nested message replaces L as a whole, and bit 64 in b marks L as present.
-        com.google.android.libraries.navigation.internal.akp.bg nestedBuilt =
+        com.google.android.libraries.navigation.internal.alw.ah nestedBuilt =
             (com.google.android.libraries.navigation.internal.alw.ah)
                 nestedBuilderTyped.w();
         nestedBuilt.getClass();
-        clientIdProto24.L = (com.google.android.libraries.navigation.internal.alw.ah) nestedBuilt;
-        clientIdProto24.b |= 64;
+        clientIdForNested.L = nestedBuilt;
+        clientIdForNested.b |= 64;
       }
       if ((clientProperties.b & 262144) != 0) {
         // L here is the message left by the G block above if that block ran, so its b field
         // survives this write of d.
-        com.google.android.libraries.navigation.internal.akp.bg outerRaw =
+        com.google.android.libraries.navigation.internal.akp.bg nestedRaw =
             ((com.google.android.libraries.navigation.internal.alw.aq)
                     clientIdentifierBuilderTyped.b_2)
                 .L;
-        if (outerRaw == null) {
-          outerRaw = com.google.android.libraries.navigation.internal.alw.ah.e;
+        if (nestedRaw == null) {
+          nestedRaw = com.google.android.libraries.navigation.internal.alw.ah.e;
         }
-        com.google.android.libraries.navigation.internal.akp.az outerBuilder =
+        com.google.android.libraries.navigation.internal.akp.az nestedBuilder =
             (com.google.android.libraries.navigation.internal.akp.az)
-                outerRaw.bo(5, null);
-        outerBuilder.y(outerRaw);
-        com.google.android.libraries.navigation.internal.alw.ae typedOuterBuilder =
+                nestedRaw.bo(5, null);
+        nestedBuilder.y(nestedRaw);
+        com.google.android.libraries.navigation.internal.alw.ae nestedBuilderTyped =
             (com.google.android.libraries.navigation.internal.alw.ae)
-                outerBuilder;
+                nestedBuilder;
         com.google.android.libraries.navigation.internal.alw.ag gpuGlContext = clientProperties.H;
         if (gpuGlContext == null) {
           gpuGlContext = com.google.android.libraries.navigation.internal.alw.ag.a;
         }
-        if (!typedOuterBuilder.b_2.o()) {
-          typedOuterBuilder.r();
+        if (!nestedBuilderTyped.b_2.o()) {
+          nestedBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.ah outerProto =
+        com.google.android.libraries.navigation.internal.alw.ah nestedProto =
             (com.google.android.libraries.navigation.internal.alw.ah)
-                typedOuterBuilder.b_2;
+                nestedBuilderTyped.b_2;
         gpuGlContext.getClass();
-        outerProto.d = gpuGlContext;
-        outerProto.a |= 4;
+        nestedProto.d = gpuGlContext;
+        nestedProto.a |= 4;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto25 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        com.google.android.libraries.navigation.internal.akp.bg outerBuilt =
+        com.google.android.libraries.navigation.internal.alw.ah nestedBuilt =
             (com.google.android.libraries.navigation.internal.alw.ah)
-                typedOuterBuilder.w();
-        outerBuilt.getClass();
-        clientIdProto25.L = (com.google.android.libraries.navigation.internal.alw.ah) outerBuilt;
-        clientIdProto25.b |= 64;
+                nestedBuilderTyped.w();
+        nestedBuilt.getClass();
+        clientId.L = nestedBuilt;
+        clientId.b |= 64;
       }
       if ((clientProperties.a & 0x8000000) != 0) {
         int clearcutUploadPolicy;
@@ -676,7 +651,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto26 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         // The chosen policy number is stored one lower, so 2 becomes 1, and zero throws as for
@@ -685,82 +660,82 @@ public final class ClearcutControllerImpl
         if (clearcutUploadPolicy == 0) {
           throw null;
         }
-        clientIdProto26.p = policyEnumValue;
-        clientIdProto26.a |= 32768;
+        clientId.p = policyEnumValue;
+        clientId.a |= 32768;
       }
       if ((clientProperties.a & 268435456) != 0) {
         boolean pingingEnabled = clientProperties.t;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto27 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto27.a |= 65536;
-        clientIdProto27.q_2 = pingingEnabled;
+        clientId.a |= 65536;
+        clientId.q_2 = pingingEnabled;
       }
       if ((clientProperties.b & 16777216) != 0) {
         // This is the same rebuild of L. The b and d values written by the earlier blocks stay in
         // place beside c.
-        com.google.android.libraries.navigation.internal.akp.bg outerRaw =
+        com.google.android.libraries.navigation.internal.akp.bg nestedRaw =
             ((com.google.android.libraries.navigation.internal.alw.aq)
                     clientIdentifierBuilderTyped.b_2)
                 .L;
-        if (outerRaw == null) {
-          outerRaw = com.google.android.libraries.navigation.internal.alw.ah.e;
+        if (nestedRaw == null) {
+          nestedRaw = com.google.android.libraries.navigation.internal.alw.ah.e;
         }
-        com.google.android.libraries.navigation.internal.akp.az outerBuilder =
+        com.google.android.libraries.navigation.internal.akp.az nestedBuilder =
             (com.google.android.libraries.navigation.internal.akp.az)
-                outerRaw.bo(5, null);
-        outerBuilder.y(outerRaw);
-        com.google.android.libraries.navigation.internal.alw.ae typedOuterBuilder =
+                nestedRaw.bo(5, null);
+        nestedBuilder.y(nestedRaw);
+        com.google.android.libraries.navigation.internal.alw.ae nestedBuilderTyped =
             (com.google.android.libraries.navigation.internal.alw.ae)
-                outerBuilder;
+                nestedBuilder;
         long eventLoggingConvertMaxEvents = clientProperties.M;
-        if (!typedOuterBuilder.b_2.o()) {
-          typedOuterBuilder.r();
+        if (!nestedBuilderTyped.b_2.o()) {
+          nestedBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.ah outerProto =
+        com.google.android.libraries.navigation.internal.alw.ah nestedProto =
             (com.google.android.libraries.navigation.internal.alw.ah)
-                typedOuterBuilder.b_2;
-        outerProto.a |= 2;
-        outerProto.c = eventLoggingConvertMaxEvents;
+                nestedBuilderTyped.b_2;
+        nestedProto.a |= 2;
+        nestedProto.c = eventLoggingConvertMaxEvents;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto28 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        com.google.android.libraries.navigation.internal.akp.bg outerBuilt =
+        com.google.android.libraries.navigation.internal.alw.ah nestedBuilt =
             (com.google.android.libraries.navigation.internal.alw.ah)
-                typedOuterBuilder.w();
-        outerBuilt.getClass();
-        clientIdProto28.L = (com.google.android.libraries.navigation.internal.alw.ah) outerBuilt;
-        clientIdProto28.b |= 64;
+                nestedBuilderTyped.w();
+        nestedBuilt.getClass();
+        clientId.L = nestedBuilt;
+        clientId.b |= 64;
       }
       if ((clientProperties.a & 4096) != 0) {
         String clearcutLogSource = clientProperties.k;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto29 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         clearcutLogSource.getClass();
-        clientIdProto29.b |= 128;
-        clientIdProto29.M = clearcutLogSource;
+        clientId.b |= 128;
+        clientId.M = clearcutLogSource;
       }
       if ((clientProperties.b & 33554432) != 0) {
         String downloadSegmentContext = clientProperties.N;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto30 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         downloadSegmentContext.getClass();
-        clientIdProto30.b |= 256;
-        clientIdProto30.N = downloadSegmentContext;
+        clientId.b |= 256;
+        clientId.N = downloadSegmentContext;
       }
       if ((clientProperties.b & 67108864) != 0) {
         // A null from al.b falls back to UNKNOWN_LOCATION_SHARING_STATE before its number e is
@@ -773,11 +748,11 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto31 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto31.P = locationSharingState.e;
-        clientIdProto31.b |= 1024;
+        clientId.P = locationSharingState.e;
+        clientId.b |= 1024;
       }
       if ((clientProperties.b & 268435456) != 0) {
         com.google.android.libraries.navigation.internal.alw.aj oauthDebugInfo = clientProperties.Q;
@@ -787,12 +762,12 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto32 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         oauthDebugInfo.getClass();
-        clientIdProto32.Q = oauthDebugInfo;
-        clientIdProto32.b |= 2048;
+        clientId.Q = oauthDebugInfo;
+        clientId.b |= 2048;
       }
       if ((clientProperties.b & 1073741824) != 0) {
         com.google.android.libraries.navigation.internal.aht.h videoDecodingExensions =
@@ -803,12 +778,12 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto33 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         videoDecodingExensions.getClass();
-        clientIdProto33.R = videoDecodingExensions;
-        clientIdProto33.b |= 8192;
+        clientId.R = videoDecodingExensions;
+        clientId.b |= 8192;
       }
       // Integer.MIN_VALUE tests bit 31 of b.
       if ((clientProperties.b & Integer.MIN_VALUE) != 0) {
@@ -820,11 +795,11 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto34 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto34.I = dataSaverState.h;
-        clientIdProto34.b |= 4;
+        clientId.I = dataSaverState.h;
+        clientId.b |= 4;
       }
       if ((clientProperties.c & 1) != 0) {
         // A null from r.b falls back to OTHER_CELL_NETWORK before its number s is stored.
@@ -836,11 +811,11 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto35 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto35.J = cellNetworkType.s;
-        clientIdProto35.b |= 8;
+        clientId.J = cellNetworkType.s;
+        clientId.b |= 8;
       }
       // W is copied when it is non-empty, not by a presence bit. An empty string leaves T and bit
       // 262144 in b untouched, and a null W would throw at isEmpty().
@@ -849,51 +824,51 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto36 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         optMcc.getClass();
-        clientIdProto36.b |= 262144;
-        clientIdProto36.T = optMcc;
+        clientId.b |= 262144;
+        clientId.T = optMcc;
       }
       if ((clientProperties.c & 8) != 0) {
         long locationAppOps = clientProperties.X;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto37 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto37.b |= 524288;
-        clientIdProto37.U = locationAppOps;
+        clientId.b |= 524288;
+        clientId.U = locationAppOps;
       }
       if ((clientProperties.b & 1024) != 0) {
         int appStandbyBuckets = clientProperties.C;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto38 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
-        clientIdProto38.a |= 2048;
-        clientIdProto38.m = appStandbyBuckets;
+        clientId.a |= 2048;
+        clientId.m = appStandbyBuckets;
       }
       if ((clientProperties.c & 2) != 0) {
         String locationAppOpsPackage = clientProperties.V;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdProto39 =
+        com.google.android.libraries.navigation.internal.alw.aq clientId =
             (com.google.android.libraries.navigation.internal.alw.aq)
                 clientIdentifierBuilderTyped.b_2;
         locationAppOpsPackage.getClass();
-        clientIdProto39.b |= 65536;
-        clientIdProto39.S = locationAppOpsPackage;
+        clientId.b |= 65536;
+        clientId.S = locationAppOpsPackage;
       }
       if (!clientInfoBuilder.b_2.o()) {
         clientInfoBuilder.r();
       }
-      com.google.android.libraries.navigation.internal.ahw.b clientInfoProto40 =
+      com.google.android.libraries.navigation.internal.ahw.b clientInfoWithId =
           (com.google.android.libraries.navigation.internal.ahw.b) clientInfoBuilder.b_2;
       // w() builds the identifier only after all property copies are done, so a copy placed after
       // this point would not reach the client information.
@@ -901,8 +876,8 @@ public final class ClearcutControllerImpl
           (com.google.android.libraries.navigation.internal.alw.aq)
               clientIdentifierBuilderTyped.w();
       clientIdBuilt.getClass();
-      clientInfoProto40.b = clientIdBuilt;
-      clientInfoProto40.a |= 1;
+      clientInfoWithId.b = clientIdBuilt;
+      clientInfoWithId.a |= 1;
 
       // A null extensionSet means the values from the basic controller's a() are used. Otherwise
       // the given set is wrapped in aeg.f, and either way the values are added to the repeated
@@ -912,17 +887,17 @@ public final class ClearcutControllerImpl
       if (!clientInfoBuilder.b_2.o()) {
         clientInfoBuilder.r();
       }
-      com.google.android.libraries.navigation.internal.ahw.b clientInfoProto41 =
+      com.google.android.libraries.navigation.internal.ahw.b clientInfoWithExtensions =
           (com.google.android.libraries.navigation.internal.ahw.b) clientInfoBuilder.b_2;
       bo repeatedIntField =
-          clientInfoProto41.d;
+          clientInfoWithExtensions.d;
       // If a() reports the list as false, it is replaced by the copy G returns, stored back into
       // d, and only then added to.
       if (!repeatedIntField.a()) {
         repeatedIntField =
             com.google.android.libraries.navigation.internal.akp.bg.G(
                 repeatedIntField);
-        clientInfoProto41.d = repeatedIntField;
+        clientInfoWithExtensions.d = repeatedIntField;
       }
       com.google.android.libraries.navigation.internal.akp.b.l(
           extensionValuesIter,
@@ -936,10 +911,10 @@ public final class ClearcutControllerImpl
         if (!clientInfoBuilder.b_2.o()) {
           clientInfoBuilder.r();
         }
-        com.google.android.libraries.navigation.internal.ahw.b clientInfoProto42 =
+        com.google.android.libraries.navigation.internal.ahw.b clientInfoWithOverride =
             (com.google.android.libraries.navigation.internal.ahw.b) clientInfoBuilder.b_2;
-        clientInfoProto42.a |= 8;
-        clientInfoProto42.e = overrideValue;
+        clientInfoWithOverride.a |= 8;
+        clientInfoWithOverride.e = overrideValue;
       }
       clientInformation = (com.google.android.libraries.navigation.internal.ahw.b) clientInfoBuilder.w();
     } catch (Throwable e) {
@@ -964,8 +939,6 @@ public final class ClearcutControllerImpl
         com.google.android.libraries.navigation.internal.aag.e.a("ClearcutControllerImpl.newTimer");
     t timer;
     try {
-      BasicClearcutControllerImpl singleLogSource =
-          basicController;
       // The inner section is opened after the outer one and always ended first, which keeps the
       // trace sections nested.
       com.google.android.libraries.navigation.internal.aag.d traceSection2 =
@@ -975,7 +948,7 @@ public final class ClearcutControllerImpl
         // A null log source for VECTOR_SERVING leaves servingSource null, and that value is still
         // handed to aw.s before j is built.
         com.google.android.libraries.navigation.internal.mr.bc logSource =
-            singleLogSource.logSources.a(com.google.android.libraries.navigation.internal.mh.x.VECTOR_SERVING).a.a;
+            basicController.logSources.a(com.google.android.libraries.navigation.internal.mh.x.VECTOR_SERVING).a.a;
         com.google.android.libraries.navigation.internal.mr.az servingSource =
             logSource == null ? null : new com.google.android.libraries.navigation.internal.mr.az(logSource);
         com.google.android.libraries.navigation.internal.adc.aw.s(servingSource);
@@ -1070,18 +1043,16 @@ public final class ClearcutControllerImpl
     com.google.android.libraries.navigation.internal.aag.d traceSection =
         com.google.android.libraries.navigation.internal.aag.e.a("ClearcutControllerImpl.onStart");
     try {
-      BasicClearcutControllerImpl state =
-          basicController;
       boolean firstClient;
       com.google.android.libraries.navigation.internal.aag.d traceSection2 =
           com.google.android.libraries.navigation.internal.aag.e.a("BasicClearcutControllerImpl.onStart");
       try {
         // The client list is read and changed only while holding the lock on the basic
         // controller, both here and in h().
-        synchronized (state) {
+        synchronized (basicController) {
           List<
                   com.google.android.libraries.navigation.internal.mh.ab>
-              clients = state.clients;
+              clients = basicController.clients;
           // Emptiness is read before the add, so firstClient is true only for the call that takes
           // the list from empty to one entry. The listener's d() is then called while still
           // holding the lock.
@@ -1091,10 +1062,10 @@ public final class ClearcutControllerImpl
             com.google.android.libraries.navigation.internal.hx.h listener =
                 (com.google.android.libraries.navigation.internal.hx.h)
                     ((com.google.android.libraries.navigation.internal.adc.as)
-                            state.startStopListener.a())
+                            basicController.startStopListener.a())
                         .f();
             if (listener != null) {
-              listener.d(state, state.k);
+              listener.d(basicController, basicController.k);
             }
           }
         }
@@ -1103,12 +1074,12 @@ public final class ClearcutControllerImpl
         // ConcurrentLinkedQueue iterator is weakly consistent, so a task added meanwhile may or
         // may not be seen.
         if (firstClient) {
-          Iterator<Runnable> taskIterator = ((ConcurrentLinkedQueue<Runnable>) state.startTasks).iterator();
+          Iterator<Runnable> taskIterator = basicController.startTasks.iterator();
           while (taskIterator.hasNext()) {
             Runnable task = taskIterator.next();
             task.run();
           }
-          if (!state.l_2) {
+          if (!basicController.l_2) {
             BasicClearcutControllerImpl.k();
           }
         }
@@ -1143,10 +1114,9 @@ public final class ClearcutControllerImpl
   @Override
   public final void h(
       com.google.android.libraries.navigation.internal.mh.ab flowCallback) {
-    BasicClearcutControllerImpl state = basicController;
     boolean flushNeeded;
-    synchronized (state) {
-      List<com.google.android.libraries.navigation.internal.mh.ab> clients = state.clients;
+    synchronized (basicController) {
+      List<com.google.android.libraries.navigation.internal.mh.ab> clients = basicController.clients;
       // remove() returns false for a callback that was never added, so such a call never starts
       // the stop path. Only removing the last entry does.
       boolean removed = clients.remove(flowCallback);
@@ -1154,28 +1124,28 @@ public final class ClearcutControllerImpl
       if (flushNeeded) {
         com.google.android.libraries.navigation.internal.hx.h listener =
             (com.google.android.libraries.navigation.internal.hx.h)
-                ((com.google.android.libraries.navigation.internal.adc.as) state.startStopListener.a()).f();
+                ((com.google.android.libraries.navigation.internal.adc.as) basicController.startStopListener.a()).f();
         if (listener != null) {
-          listener.c(state);
+          listener.c(basicController);
         }
         // The pending task is cancelled without interrupting it and cleared under the lock, so
         // a later stop finds null and does not cancel it again.
-        bz pendingTask = state.pendingTask;
+        bz pendingTask = basicController.pendingTask;
         if (pendingTask != null) {
           pendingTask.cancel(false);
-          state.pendingTask = null;
+          basicController.pendingTask = null;
         }
       }
     }
-    // The stop tasks and state.j() run outside the lock, after the listener has been told
+    // The stop tasks and basicController.j() run outside the lock, after the listener has been told
     // through c(). Like the start tasks, they are iterated, not removed.
     if (flushNeeded) {
-      Iterator<Runnable> taskIterator = ((ConcurrentLinkedQueue<Runnable>) state.stopTasks).iterator();
+      Iterator<Runnable> taskIterator = basicController.stopTasks.iterator();
       while (taskIterator.hasNext()) {
         Runnable task = taskIterator.next();
         task.run();
       }
-      state.j();
+      basicController.j();
     }
   }
 }
