@@ -7,7 +7,6 @@ import androidx.tracing.Trace;
 
 import com.google.android.libraries.navigation.internal.adc.bt;
 import com.google.android.libraries.navigation.internal.adc.by;
-import com.google.android.libraries.navigation.internal.adf.ex;
 import com.google.android.libraries.navigation.internal.aek.bz;
 import com.google.android.libraries.navigation.internal.aek.cb;
 import com.google.android.libraries.navigation.internal.aht.lp;
@@ -16,6 +15,7 @@ import com.google.android.libraries.navigation.internal.alw.jf;
 import com.google.android.libraries.navigation.internal.jf.g;
 import com.google.android.libraries.navigation.internal.metrics.w;
 import com.google.android.libraries.navigation.internal.mr.bq;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -55,52 +55,53 @@ public final class ClearcutControllerImpl
   private final s callbacks;
 
   static {
-    ex eventMapBuilder = new ex();
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.f.b_2,
+    ImmutableMap.Builder<String, com.google.android.libraries.navigation.internal.mh.aa> eventMapBuilder =
+        ImmutableMap.builder();
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.f.b_2,
         com.google.android.libraries.navigation.internal.mh.k.f);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.b.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.b.b_2,
         com.google.android.libraries.navigation.internal.mh.k.b);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.e.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.e.b_2,
         com.google.android.libraries.navigation.internal.mh.k.e);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.a.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.a.b_2,
         com.google.android.libraries.navigation.internal.mh.k.a);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.d.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.d.b_2,
         com.google.android.libraries.navigation.internal.mh.k.d);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.c.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.c.b_2,
         com.google.android.libraries.navigation.internal.mh.k.c);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.g.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.g.b_2,
         com.google.android.libraries.navigation.internal.mh.k.g);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.h.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.h.b_2,
         com.google.android.libraries.navigation.internal.mh.k.h);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.i.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.i.b_2,
         com.google.android.libraries.navigation.internal.mh.k.i);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.j.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.j.b_2,
         com.google.android.libraries.navigation.internal.mh.k.j);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.k.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.k.b_2,
         com.google.android.libraries.navigation.internal.mh.k.k);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.l.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.l.b_2,
         com.google.android.libraries.navigation.internal.mh.k.l);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.m.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.m.b_2,
         com.google.android.libraries.navigation.internal.mh.k.m);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.n.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.n.b_2,
         com.google.android.libraries.navigation.internal.mh.k.n);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.o.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.o.b_2,
         com.google.android.libraries.navigation.internal.mh.k.o);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.p.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.p.b_2,
         com.google.android.libraries.navigation.internal.mh.k.p);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.q.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.q.b_2,
         com.google.android.libraries.navigation.internal.mh.k.q);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.r.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.r.b_2,
         com.google.android.libraries.navigation.internal.mh.k.r);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.s.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.s.b_2,
         com.google.android.libraries.navigation.internal.mh.k.s);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.t.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.t.b_2,
         com.google.android.libraries.navigation.internal.mh.k.t);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.u.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.u.b_2,
         com.google.android.libraries.navigation.internal.mh.k.u);
-    eventMapBuilder.f(com.google.android.libraries.navigation.internal.mh.k.v.b_2,
+    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.v.b_2,
         com.google.android.libraries.navigation.internal.mh.k.v);
-    eventMapBuilder.c();
+    eventMapBuilder.buildOrThrow();
   }
 
   public ClearcutControllerImpl(
