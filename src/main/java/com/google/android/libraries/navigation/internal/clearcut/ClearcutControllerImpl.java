@@ -5,16 +5,28 @@ import android.app.Application;
 
 import androidx.tracing.Trace;
 
+import com.google.android.libraries.navigation.internal.adc.as;
 import com.google.android.libraries.navigation.internal.adc.bt;
 import com.google.android.libraries.navigation.internal.adc.by;
 import com.google.android.libraries.navigation.internal.aek.bz;
 import com.google.android.libraries.navigation.internal.aek.cb;
 import com.google.android.libraries.navigation.internal.aht.lp;
-import com.google.android.libraries.navigation.internal.proto.bo;
+import com.google.android.libraries.navigation.internal.ahw.b;
+import com.google.android.libraries.navigation.internal.akp.az;
+import com.google.android.libraries.navigation.internal.akp.bg;
+import com.google.android.libraries.navigation.internal.alw.ad;
+import com.google.android.libraries.navigation.internal.alw.ae;
+import com.google.android.libraries.navigation.internal.alw.ah;
+import com.google.android.libraries.navigation.internal.alw.aq;
+import com.google.android.libraries.navigation.internal.alw.be;
 import com.google.android.libraries.navigation.internal.alw.jf;
+import com.google.android.libraries.navigation.internal.alz.a;
 import com.google.android.libraries.navigation.internal.jf.g;
 import com.google.android.libraries.navigation.internal.metrics.w;
+import com.google.android.libraries.navigation.internal.mh.aa;
+import com.google.android.libraries.navigation.internal.mh.k;
 import com.google.android.libraries.navigation.internal.mr.bq;
+import com.google.android.libraries.navigation.internal.proto.bo;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
@@ -33,7 +45,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ClearcutControllerImpl
     implements com.google.android.libraries.navigation.internal.mf.d {
 
-  public final com.google.android.libraries.navigation.internal.alz.a settingsSupplier;
+  public final a settingsSupplier;
 
   // The following should all be set in the constructor.
   public final Application application;
@@ -41,80 +53,57 @@ public final class ClearcutControllerImpl
   public final com.google.android.libraries.navigation.internal.mr.s fallbackProvider;
   public final com.google.android.libraries.navigation.internal.ank.a clientInfoSupplier;
   public final String clientName;
-  public final com.google.android.libraries.navigation.internal.alz.a dimensionsSupplier;
+  public final a dimensionsSupplier;
   public final com.google.android.libraries.navigation.internal.og.a logger;
-  public final com.google.android.libraries.navigation.internal.adc.as timerFactory;
-  private final com.google.android.libraries.navigation.internal.alz.a clientPropertiesController;
+  public final as timerFactory;
+  private final a clientPropertiesController;
   private final BasicClearcutControllerImpl basicController;
   private final z sender;
-  public final com.google.android.libraries.navigation.internal.alz.a flagsSupplier;
+  public final a flagsSupplier;
   private final bt clientIdentifierSupplier;
-  private final com.google.android.libraries.navigation.internal.alz.a extensionsSupplier;
+  private final a extensionsSupplier;
   private final Executor executor;
 
   private final s callbacks;
 
   static {
-    ImmutableMap.Builder<String, com.google.android.libraries.navigation.internal.mh.aa> eventMapBuilder =
-        ImmutableMap.builder();
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.f.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.f);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.b.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.b);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.e.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.e);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.a.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.a);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.d.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.d);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.c.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.c);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.g.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.g);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.h.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.h);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.i.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.i);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.j.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.j);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.k.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.k);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.l.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.l);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.m.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.m);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.n.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.n);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.o.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.o);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.p.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.p);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.q.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.q);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.r.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.r);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.s.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.s);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.t.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.t);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.u.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.u);
-    eventMapBuilder.put(com.google.android.libraries.navigation.internal.mh.k.v.b_2,
-        com.google.android.libraries.navigation.internal.mh.k.v);
+    ImmutableMap.Builder<String, aa> eventMapBuilder = ImmutableMap.builder();
+    eventMapBuilder.put(k.f.b_2, k.f);
+    eventMapBuilder.put(k.b.b_2, k.b);
+    eventMapBuilder.put(k.e.b_2, k.e);
+    eventMapBuilder.put(k.a.b_2, k.a);
+    eventMapBuilder.put(k.d.b_2, k.d);
+    eventMapBuilder.put(k.c.b_2, k.c);
+    eventMapBuilder.put(k.g.b_2, k.g);
+    eventMapBuilder.put(k.h.b_2, k.h);
+    eventMapBuilder.put(k.i.b_2, k.i);
+    eventMapBuilder.put(k.j.b_2, k.j);
+    eventMapBuilder.put(k.k.b_2, k.k);
+    eventMapBuilder.put(k.l.b_2, k.l);
+    eventMapBuilder.put(k.m.b_2, k.m);
+    eventMapBuilder.put(k.n.b_2, k.n);
+    eventMapBuilder.put(k.o.b_2, k.o);
+    eventMapBuilder.put(k.p.b_2, k.p);
+    eventMapBuilder.put(k.q.b_2, k.q);
+    eventMapBuilder.put(k.r.b_2, k.r);
+    eventMapBuilder.put(k.s.b_2, k.s);
+    eventMapBuilder.put(k.t.b_2, k.t);
+    eventMapBuilder.put(k.u.b_2, k.u);
+    eventMapBuilder.put(k.v.b_2, k.v);
     eventMapBuilder.buildOrThrow();
   }
 
   public ClearcutControllerImpl(
       Application application,
       com.google.android.libraries.navigation.internal.ank.a clientInfoSupplier,
-      com.google.android.libraries.navigation.internal.alz.a settingsSupplier,
-      com.google.android.libraries.navigation.internal.alz.a basicSupplier,
-      com.google.android.libraries.navigation.internal.alz.a flagsSupplier,
+      a settingsSupplier,
+      a basicSupplier,
+      a flagsSupplier,
       String clientName,
-      com.google.android.libraries.navigation.internal.adc.as dimensionsProvider,
+      as dimensionsProvider,
       com.google.android.libraries.navigation.internal.og.a logger,
-      com.google.android.libraries.navigation.internal.adc.as timerFactory,
-      com.google.android.libraries.navigation.internal.adc.as clientPropertiesProvider,
+      as timerFactory,
+      as clientPropertiesProvider,
       com.google.android.libraries.navigation.internal.mr.s apiProvider,
       com.google.android.libraries.navigation.internal.mr.s fallbackProvider,
       bq backgroundApiProvider,
@@ -122,7 +111,7 @@ public final class ClearcutControllerImpl
       bb clearcutModule,
       BasicClearcutControllerImpl basicController,
       com.google.android.libraries.navigation.internal.zv.a deviceInfo,
-      com.google.android.libraries.navigation.internal.alz.a extensionsSupplier,
+      a extensionsSupplier,
       Executor executor,
       Executor traceExecutor) {
     new HashMap<>();
@@ -143,11 +132,11 @@ public final class ClearcutControllerImpl
       this.clientName = clientName;
       // f() is called once here, and the supplier it returned is kept for the life of this
       // controller.
-      this.dimensionsSupplier = (com.google.android.libraries.navigation.internal.alz.a) dimensionsProvider.f();
+      this.dimensionsSupplier = (a) dimensionsProvider.f();
       this.logger = logger;
       this.timerFactory = timerFactory;
       this.clientPropertiesController =
-          (com.google.android.libraries.navigation.internal.alz.a) clientPropertiesProvider.f();
+          (a) clientPropertiesProvider.f();
       this.basicController = basicController;
       this.sender = new z();
       this.extensionsSupplier = extensionsSupplier;
@@ -162,10 +151,9 @@ public final class ClearcutControllerImpl
       com.google.android.libraries.navigation.internal.ank.a moduleClientInfoSupplier = clearcutModule.c;
       cb moduleExecutor = (cb) clearcutModule.d.a();
       moduleExecutor.getClass();
-      com.google.android.libraries.navigation.internal.alz.a moduleSettingsSupplier =
-          (com.google.android.libraries.navigation.internal.alz.a) clearcutModule.e.a();
+      a moduleSettingsSupplier = (a) clearcutModule.e.a();
       moduleSettingsSupplier.getClass();
-      ((com.google.android.libraries.navigation.internal.alz.a) clearcutModule.f.a()).getClass();
+      ((a) clearcutModule.f.a()).getClass();
       com.google.android.libraries.navigation.internal.og.a moduleLogger =
           (com.google.android.libraries.navigation.internal.og.a) clearcutModule.g.a();
       moduleLogger.getClass();
@@ -214,22 +202,21 @@ public final class ClearcutControllerImpl
     sender.a(bytes, account);
   }
 
-  public final com.google.android.libraries.navigation.internal.ahw.b createClientInformation(
+  public final b createClientInformation(
       com.google.android.libraries.navigation.internal.aeg.h extensionSet) {
     com.google.android.libraries.navigation.internal.aag.d traceSection =
         com.google.android.libraries.navigation.internal.aag.e.a("ClearcutControllerImpl.createClientInformation");
-    com.google.android.libraries.navigation.internal.ahw.b clientInformation;
+    b clientInformation;
     try {
       com.google.android.libraries.navigation.internal.ahw.a clientInfoBuilder =
-          (com.google.android.libraries.navigation.internal.ahw.a) com.google.android.libraries.navigation.internal.ahw.b.f.u();
+          (com.google.android.libraries.navigation.internal.ahw.a) b.f.u();
       // The default locale is read on every call, for example "en-US", so a locale change shows up
       // in the next client information built.
       String languageTag = Locale.getDefault().toLanguageTag();
       if (!clientInfoBuilder.b_2.o()) {
         clientInfoBuilder.r();
       }
-      com.google.android.libraries.navigation.internal.ahw.b clientInfoProto =
-          (com.google.android.libraries.navigation.internal.ahw.b) clientInfoBuilder.b_2;
+      b clientInfoProto = (b) clientInfoBuilder.b_2;
       // getClass() throws NullPointerException on null. Each string and message copy below calls
       // it before writing, so a null is never stored in a field.
       languageTag.getClass();
@@ -240,9 +227,8 @@ public final class ClearcutControllerImpl
       // bg() supplies the starting identifier. A builder is made from it with bo and y, and every
       // edit below goes to that builder. The builder is built and placed into field b of the
       // client information near the end.
-      com.google.android.libraries.navigation.internal.akp.bg clientIdentifierRaw =
-          (com.google.android.libraries.navigation.internal.alw.aq) clientIdentifierSupplier.bg();
-      com.google.android.libraries.navigation.internal.akp.az clientIdentifierBuilder = (com.google.android.libraries.navigation.internal.akp.az)
+      bg clientIdentifierRaw = (aq) clientIdentifierSupplier.bg();
+      az clientIdentifierBuilder = (az)
           clientIdentifierRaw.bo(5, null); clientIdentifierBuilder.y(clientIdentifierRaw);
       com.google.android.libraries.navigation.internal.alw.ab clientIdentifierBuilderTyped =
           (com.google.android.libraries.navigation.internal.alw.ab) clientIdentifierBuilder;
@@ -250,25 +236,23 @@ public final class ClearcutControllerImpl
         // The extension set is only iterated; nothing is added to the client identifier.
       }
 
-      // When k lets a null controller through, the be.Y value is used instead, and all property
+      // When aw.k lets a null controller through, the be.Y value is used instead, and all property
       // copies below read from it.
       com.google.android.libraries.navigation.internal.adc.aw.k(clientPropertiesController != null,
           "ClientPropertiesController is null/missing; this should never happen. This indicates an incorrect Dagger setup; make sure com.google.android.apps.gmm.systems.network.clientproperties.ClientPropertiesControllerModule is included in the build.");
-      com.google.android.libraries.navigation.internal.alw.be clientProperties =
+      be clientProperties =
           clientPropertiesController != null
               ? ((g) clientPropertiesController.a())
                   .l(false, com.google.android.libraries.navigation.internal.ka.b.b, null)
-              : com.google.android.libraries.navigation.internal.alw.be.Y;
-      int networkQuality = com.google.android.libraries.navigation.internal.alw.ad.b;
+              : be.Y;
+      int networkQuality = ad.b;
       // The o()/r() check comes before every write to b_2 in this method, with r() called whenever
       // o() reports false. Any new field write needs the same check first, and b_2 should be read
       // only after it, as every block here does.
       if (!clientIdentifierBuilderTyped.b_2.o()) {
         clientIdentifierBuilderTyped.r();
       }
-      com.google.android.libraries.navigation.internal.alw.aq clientIdProto =
-          (com.google.android.libraries.navigation.internal.alw.aq)
-              clientIdentifierBuilderTyped.b_2;
+      aq clientIdProto = (aq) clientIdentifierBuilderTyped.b_2;
       // Enum numbers here are one above the value stored in the proto, so a networkQuality of 3 is
       // stored as 2. Zero has no stored form. It is rejected by throw null, which raises
       // NullPointerException before the field or its presence bit is written.
@@ -282,18 +266,16 @@ public final class ClearcutControllerImpl
       // clear, the matching identifier field is left as bg() supplied it and is not cleared.
       if ((clientProperties.b & 134217728) != 0) {
         int version =
-            com.google.android.libraries.navigation.internal.alw.ad.a(clientProperties.P);
+            ad.a(clientProperties.P);
         // A zero from ad.a(P) is replaced by the ad.a default, so the zero check below only throws
         // when that default is itself zero.
         if (version == 0) {
-          version = com.google.android.libraries.navigation.internal.alw.ad.a;
+          version = ad.a;
         }
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         int versionEnumValue = version - 1;
         if (version == 0) {
           throw null;
@@ -306,9 +288,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         deviceName.getClass();
         clientId.a |= 8;
         clientId.f = deviceName;
@@ -318,9 +298,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         deviceModel.getClass();
         clientId.a |= 1;
         clientId.c = deviceModel;
@@ -330,9 +308,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         deviceManufacturer.getClass();
         clientId.a |= 2;
         clientId.d = deviceManufacturer;
@@ -347,9 +323,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         accelerometer.getClass();
         clientId.e = accelerometer;
         clientId.a |= 4;
@@ -359,9 +333,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         androidVersion.getClass();
         clientId.b |= 512;
         clientId.O = androidVersion;
@@ -371,9 +343,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         os.getClass();
         clientId.a |= 32;
         clientId.g = os;
@@ -383,9 +353,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         osVersion.getClass();
         clientId.a |= 1024;
         clientId.l = osVersion;
@@ -395,9 +363,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         // Integer.MIN_VALUE is bit 31 (1 << 31 = 0x80000000), which serves here as the presence
         // bit for F.
         clientId.a |= Integer.MIN_VALUE;
@@ -408,9 +374,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.b |= 1;
         clientId.G = disk;
       }
@@ -419,9 +383,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.b |= 2;
         clientId.H = memory;
       }
@@ -430,9 +392,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.a |= 16777216;
         clientId.y = hasOpenGl2ClientSide;
       }
@@ -441,9 +401,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.a |= 0x2000000;
         clientId.z = openGl2ClientSideVersion;
       }
@@ -452,9 +410,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.a |= 0x4000000;
         clientId.A = openGl2ServerSideVersion;
       }
@@ -463,9 +419,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         openGlClientSideExtensions.getClass();
         clientId.a |= 0x40000000;
         clientId.E = openGlClientSideExtensions;
@@ -475,9 +429,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.a |= 256;
         clientId.j = performanceClass;
       }
@@ -486,9 +438,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         openMaxExtensions.getClass();
         clientId.a |= 128;
         clientId.i = openMaxExtensions;
@@ -503,9 +453,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.o = releaseLevel.g;
         clientId.a |= 8192;
       }
@@ -514,9 +462,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         tracingTags.getClass();
         clientId.a |= 134217728;
         clientId.B = tracingTags;
@@ -526,9 +472,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         tracingStatus.getClass();
         clientId.a |= 268435456;
         clientId.C = tracingStatus;
@@ -541,9 +485,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientApp.getClass();
         clientId.D = clientApp;
         clientId.a |= 536870912;
@@ -553,26 +495,24 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.b |= 16;
         clientId.K = backgroundingAppEnabled;
         // The nested L message is read back from the identifier builder instead of being started
         // fresh, so fields written into it by an earlier block keep their values. The blocks for b
         // bits 65536, 262144 and 16777216 each rebuild L this way. Each must keep doing so, or it
         // would drop what the block before it wrote.
-        com.google.android.libraries.navigation.internal.akp.bg nestedRaw =
-            ((com.google.android.libraries.navigation.internal.alw.aq)
+        bg nestedRaw =
+            ((aq)
                     clientIdentifierBuilderTyped.b_2)
                 .L;
         if (nestedRaw == null) {
-          nestedRaw = com.google.android.libraries.navigation.internal.alw.ah.e;
+          nestedRaw = ah.e;
         }
-        com.google.android.libraries.navigation.internal.akp.az nestedBuilder = (com.google.android.libraries.navigation.internal.akp.az)
+        az nestedBuilder = (az)
             nestedRaw.bo(5, null); nestedBuilder.y(nestedRaw);
-        com.google.android.libraries.navigation.internal.alw.ae nestedBuilderTyped =
-            (com.google.android.libraries.navigation.internal.alw.ae)
+        ae nestedBuilderTyped =
+            (ae)
                 nestedBuilder;
         // This reads the same G field as backgroundingAppEnabled above, so K and the nested L.b
         // always carry the same value.
@@ -580,20 +520,16 @@ public final class ClearcutControllerImpl
         if (!nestedBuilderTyped.b_2.o()) {
           nestedBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.ah nestedProto =
-            (com.google.android.libraries.navigation.internal.alw.ah)
-                nestedBuilderTyped.b_2;
+        ah nestedProto = (ah) nestedBuilderTyped.b_2;
         nestedProto.a |= 1;
         nestedProto.b = emulatorPageMappingEnabled;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientIdForNested =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientIdForNested = (aq) clientIdentifierBuilderTyped.b_2;
         // The rebuilt nested message replaces L as a whole, and bit 64 in b marks L as present.
-        com.google.android.libraries.navigation.internal.alw.ah nestedBuilt =
-            (com.google.android.libraries.navigation.internal.alw.ah)
+        ah nestedBuilt =
+            (ah)
                 nestedBuilderTyped.w();
         nestedBuilt.getClass();
         clientIdForNested.L = nestedBuilt;
@@ -602,19 +538,19 @@ public final class ClearcutControllerImpl
       if ((clientProperties.b & 262144) != 0) {
         // L here is the message left by the G block above if that block ran, so its b field
         // survives this write of d.
-        com.google.android.libraries.navigation.internal.akp.bg nestedRaw =
-            ((com.google.android.libraries.navigation.internal.alw.aq)
+        bg nestedRaw =
+            ((aq)
                     clientIdentifierBuilderTyped.b_2)
                 .L;
         if (nestedRaw == null) {
-          nestedRaw = com.google.android.libraries.navigation.internal.alw.ah.e;
+          nestedRaw = ah.e;
         }
-        com.google.android.libraries.navigation.internal.akp.az nestedBuilder =
-            (com.google.android.libraries.navigation.internal.akp.az)
+        az nestedBuilder =
+            (az)
                 nestedRaw.bo(5, null);
         nestedBuilder.y(nestedRaw);
-        com.google.android.libraries.navigation.internal.alw.ae nestedBuilderTyped =
-            (com.google.android.libraries.navigation.internal.alw.ae)
+        ae nestedBuilderTyped =
+            (ae)
                 nestedBuilder;
         com.google.android.libraries.navigation.internal.alw.ag gpuGlContext = clientProperties.H;
         if (gpuGlContext == null) {
@@ -623,20 +559,16 @@ public final class ClearcutControllerImpl
         if (!nestedBuilderTyped.b_2.o()) {
           nestedBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.ah nestedProto =
-            (com.google.android.libraries.navigation.internal.alw.ah)
-                nestedBuilderTyped.b_2;
+        ah nestedProto = (ah) nestedBuilderTyped.b_2;
         gpuGlContext.getClass();
         nestedProto.d = gpuGlContext;
         nestedProto.a |= 4;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
-        com.google.android.libraries.navigation.internal.alw.ah nestedBuilt =
-            (com.google.android.libraries.navigation.internal.alw.ah)
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
+        ah nestedBuilt =
+            (ah)
                 nestedBuilderTyped.w();
         nestedBuilt.getClass();
         clientId.L = nestedBuilt;
@@ -652,9 +584,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         // The chosen policy number is stored one lower, so 2 becomes 1, and zero throws as for
         // networkQuality above.
         int policyEnumValue = clearcutUploadPolicy - 1;
@@ -669,46 +599,40 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.a |= 65536;
         clientId.q_2 = pingingEnabled;
       }
       if ((clientProperties.b & 16777216) != 0) {
         // This is the same rebuild of L. The b and d values written by the earlier blocks stay in
         // place beside c.
-        com.google.android.libraries.navigation.internal.akp.bg nestedRaw =
-            ((com.google.android.libraries.navigation.internal.alw.aq)
+        bg nestedRaw =
+            ((aq)
                     clientIdentifierBuilderTyped.b_2)
                 .L;
         if (nestedRaw == null) {
-          nestedRaw = com.google.android.libraries.navigation.internal.alw.ah.e;
+          nestedRaw = ah.e;
         }
-        com.google.android.libraries.navigation.internal.akp.az nestedBuilder =
-            (com.google.android.libraries.navigation.internal.akp.az)
+        az nestedBuilder =
+            (az)
                 nestedRaw.bo(5, null);
         nestedBuilder.y(nestedRaw);
-        com.google.android.libraries.navigation.internal.alw.ae nestedBuilderTyped =
-            (com.google.android.libraries.navigation.internal.alw.ae)
+        ae nestedBuilderTyped =
+            (ae)
                 nestedBuilder;
         long eventLoggingConvertMaxEvents = clientProperties.M;
         if (!nestedBuilderTyped.b_2.o()) {
           nestedBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.ah nestedProto =
-            (com.google.android.libraries.navigation.internal.alw.ah)
-                nestedBuilderTyped.b_2;
+        ah nestedProto = (ah) nestedBuilderTyped.b_2;
         nestedProto.a |= 2;
         nestedProto.c = eventLoggingConvertMaxEvents;
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
-        com.google.android.libraries.navigation.internal.alw.ah nestedBuilt =
-            (com.google.android.libraries.navigation.internal.alw.ah)
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
+        ah nestedBuilt =
+            (ah)
                 nestedBuilderTyped.w();
         nestedBuilt.getClass();
         clientId.L = nestedBuilt;
@@ -719,9 +643,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clearcutLogSource.getClass();
         clientId.b |= 128;
         clientId.M = clearcutLogSource;
@@ -731,9 +653,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         downloadSegmentContext.getClass();
         clientId.b |= 256;
         clientId.N = downloadSegmentContext;
@@ -749,9 +669,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.P = locationSharingState.e;
         clientId.b |= 1024;
       }
@@ -763,9 +681,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         oauthDebugInfo.getClass();
         clientId.Q = oauthDebugInfo;
         clientId.b |= 2048;
@@ -779,9 +695,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         videoDecodingExensions.getClass();
         clientId.R = videoDecodingExensions;
         clientId.b |= 8192;
@@ -796,9 +710,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.I = dataSaverState.h;
         clientId.b |= 4;
       }
@@ -812,9 +724,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.J = cellNetworkType.s;
         clientId.b |= 8;
       }
@@ -825,9 +735,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         optMcc.getClass();
         clientId.b |= 262144;
         clientId.T = optMcc;
@@ -837,9 +745,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.b |= 524288;
         clientId.U = locationAppOps;
       }
@@ -848,9 +754,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         clientId.a |= 2048;
         clientId.m = appStandbyBuckets;
       }
@@ -859,9 +763,7 @@ public final class ClearcutControllerImpl
         if (!clientIdentifierBuilderTyped.b_2.o()) {
           clientIdentifierBuilderTyped.r();
         }
-        com.google.android.libraries.navigation.internal.alw.aq clientId =
-            (com.google.android.libraries.navigation.internal.alw.aq)
-                clientIdentifierBuilderTyped.b_2;
+        aq clientId = (aq) clientIdentifierBuilderTyped.b_2;
         locationAppOpsPackage.getClass();
         clientId.b |= 65536;
         clientId.S = locationAppOpsPackage;
@@ -869,12 +771,11 @@ public final class ClearcutControllerImpl
       if (!clientInfoBuilder.b_2.o()) {
         clientInfoBuilder.r();
       }
-      com.google.android.libraries.navigation.internal.ahw.b clientInfoWithId =
-          (com.google.android.libraries.navigation.internal.ahw.b) clientInfoBuilder.b_2;
+      b clientInfoWithId = (b) clientInfoBuilder.b_2;
       // w() builds the identifier only after all property copies are done, so a copy placed after
       // this point would not reach the client information.
-      com.google.android.libraries.navigation.internal.alw.aq clientIdBuilt =
-          (com.google.android.libraries.navigation.internal.alw.aq)
+      aq clientIdBuilt =
+          (aq)
               clientIdentifierBuilderTyped.w();
       clientIdBuilt.getClass();
       clientInfoWithId.b = clientIdBuilt;
@@ -888,15 +789,14 @@ public final class ClearcutControllerImpl
       if (!clientInfoBuilder.b_2.o()) {
         clientInfoBuilder.r();
       }
-      com.google.android.libraries.navigation.internal.ahw.b clientInfoWithExtensions =
-          (com.google.android.libraries.navigation.internal.ahw.b) clientInfoBuilder.b_2;
+      b clientInfoWithExtensions = (b) clientInfoBuilder.b_2;
       bo repeatedIntField =
           clientInfoWithExtensions.d;
       // If a() reports the list as false, it is replaced by the copy G returns, stored back into
       // d, and only then added to.
       if (!repeatedIntField.a()) {
         repeatedIntField =
-            com.google.android.libraries.navigation.internal.akp.bg.G(
+            bg.G(
                 repeatedIntField);
         clientInfoWithExtensions.d = repeatedIntField;
       }
@@ -912,12 +812,11 @@ public final class ClearcutControllerImpl
         if (!clientInfoBuilder.b_2.o()) {
           clientInfoBuilder.r();
         }
-        com.google.android.libraries.navigation.internal.ahw.b clientInfoWithOverride =
-            (com.google.android.libraries.navigation.internal.ahw.b) clientInfoBuilder.b_2;
+        b clientInfoWithOverride = (b) clientInfoBuilder.b_2;
         clientInfoWithOverride.a |= 8;
         clientInfoWithOverride.e = overrideValue;
       }
-      clientInformation = (com.google.android.libraries.navigation.internal.ahw.b) clientInfoBuilder.w();
+      clientInformation = (b) clientInfoBuilder.w();
     } catch (Throwable e) {
       if (traceSection != null) {
         try {
@@ -1012,7 +911,7 @@ public final class ClearcutControllerImpl
   }
 
   @Override
-  public final Object e(com.google.android.libraries.navigation.internal.mh.aa clearcutEvent) {
+  public final Object e(aa clearcutEvent) {
     return basicController.counter(clearcutEvent);
   }
 
@@ -1062,7 +961,7 @@ public final class ClearcutControllerImpl
           if (firstClient) {
             com.google.android.libraries.navigation.internal.hx.h listener =
                 (com.google.android.libraries.navigation.internal.hx.h)
-                    ((com.google.android.libraries.navigation.internal.adc.as)
+                    ((as)
                             basicController.startStopListener.a())
                         .f();
             if (listener != null) {
@@ -1125,7 +1024,7 @@ public final class ClearcutControllerImpl
       if (flushNeeded) {
         com.google.android.libraries.navigation.internal.hx.h listener =
             (com.google.android.libraries.navigation.internal.hx.h)
-                ((com.google.android.libraries.navigation.internal.adc.as) basicController.startStopListener.a()).f();
+                ((as) basicController.startStopListener.a()).f();
         if (listener != null) {
           listener.c(basicController);
         }
