@@ -29,7 +29,7 @@ import kotlin.jvm.optionals.getOrNull
  * @param loggingParameters Logging parameters holding the heterodyne server token.
  * @param gmmSettings [GmmSettings] used for retrieving a per-account server token that overrides
  *   the one from the logging parameters.
- * @param clearcutController Controller for Clearcut metrics.
+ * @param clearcutControllerProvider Provider of the controller for Clearcut metrics.
  * @param requestEnabledSet Not used here.
  * @param externalServerTokenProviders Map of configPackage to external server token provider.
  * @param externalExperimentTokenProviders Not used here.
@@ -38,7 +38,7 @@ class RequestTokenProvider(
     private val networkParameters: Provider<*>,
     private val loggingParameters: Provider<*>,
     private val gmmSettings: GmmSettings,
-    private val clearcutController: ClearcutControllerProvider,
+    private val clearcutControllerProvider: ClearcutControllerProvider,
     requestEnabledSet: RequestEnabledSet,
     private val externalServerTokenProviders: Map<DisplayMode, Provider<Optional<String>>>,
     externalExperimentTokenProviders: Map<DisplayMode, Provider<Map<String, String>>>
@@ -156,7 +156,7 @@ class RequestTokenProvider(
                 // implementation fails with a ClassCastException. The value recorded is the
                 // request id's number, not its ordinal.
                 val event = PhenotypeHeterodyneFlags.gmmServerNetworkRequestIdsWithServerToken
-                (((clearcutController
+                (((clearcutControllerProvider
                         .get() as ClearcutController)
                         .e(event) as IntMetric)
                         .record(requestId.number))
