@@ -11,18 +11,18 @@ class ListenerRegistryTest {
         val queueA = ArrayList<Runnable>()
         val queueB = ArrayList<Runnable>()
         val heard = ArrayList<String>()
-        val registry = c()
-        registry.a("first", Executor { queueA.add(it) })
-        registry.a("second", Executor { queueB.add(it) })
-        registry.c(Consumer<Any> { heard.add(it as String) })
+        val registry = ListenerRegistry()
+        registry.add("first", Executor { queueA.add(it) })
+        registry.add("second", Executor { queueB.add(it) })
+        registry.notifyListeners(Consumer<Any> { heard.add(it as String) })
         assertEquals(1, queueA.size)
         assertEquals(1, queueB.size)
         queueA.forEach { it.run() }
         assertEquals(listOf("first"), heard)
         // Removed after the notification was queued: the queued task must not reach it.
-        registry.b("second")
+        registry.remove("second")
         queueB.forEach { it.run() }
         assertEquals(listOf("first"), heard)
-        assertEquals(1, registry.d())
+        assertEquals(1, registry.size())
     }
 }

@@ -11,60 +11,60 @@ import java.util.function.Consumer;
 /**
  * Maps each listener to the entry holding its executor and removal flag.
  */
-public final class c {
-    private final HashMap a = new HashMap();
+public final class ListenerRegistry {
+    private final HashMap entries = new HashMap();
 
     // Throws if the listener was already registered with a different executor.
-    public final synchronized void a(Object listener, Executor executor) {
-        b entry = new b(listener, executor);
+    public final synchronized void add(Object listener, Executor executor) {
+        ListenerEntry entry = new ListenerEntry(listener, executor);
         // Re-registering with the same executor replaces the entry; notifications queued for the
         // old entry still run.
-        b old = (b) this.a.put(listener, entry);
-        if (old != null && old.b != executor) {
+        ListenerEntry old = (ListenerEntry) this.entries.put(listener, entry);
+        if (old != null && old.executor != executor) {
             // The rejected registration is undone, so the listener keeps its first executor.
-            this.a.put(listener, old);
+            this.entries.put(listener, old);
             throw new IllegalArgumentException("Listener already registered with different executor.");
         }
     }
 
-    public final void b(Object listener) {
-        b entry;
+    public final void remove(Object listener) {
+        ListenerEntry entry;
         synchronized (this) {
             // Only the map update is locked; removing an unknown listener does nothing.
-            entry = (b) this.a.remove(listener);
+            entry = (ListenerEntry) this.entries.remove(listener);
         }
         if (entry != null) {
             // Flagging the entry stops notifications already queued on its executor from reaching
             // the listener.
-            entry.c = true;
+            entry.removed = true;
         }
     }
 
     // Notifies each registered listener on its own executor.
-    public final void c(Consumer consumer) {
+    public final void notifyListeners(Consumer consumer) {
         fb copy;
         synchronized (this) {
             // Only the snapshot is taken under the lock; executors are invoked outside it.
-            copy = fb.l(this.a);
+            copy = fb.l(this.entries);
         }
         Iterator iter = copy.entrySet().a_3();
         while (iter.hasNext()) {
-            b entry = (b) ((Map.Entry) iter.next()).getValue();
-            if (!entry.c) {
-                entry.b.execute(new a(entry, consumer));
+            ListenerEntry entry = (ListenerEntry) ((Map.Entry) iter.next()).getValue();
+            if (!entry.removed) {
+                entry.executor.execute(new NotifyListenerTask(entry, consumer));
             }
         }
     }
 
-    public final synchronized int d() {
-        return this.a.size();
+    public final synchronized int size() {
+        return this.entries.size();
     }
 
     /**
-     * Unlike b(), cleared entries are not flagged, so notifications already queued for them still
+     * Unlike remove(), cleared entries are not flagged, so notifications already queued for them still
      * run.
      */
-    public final synchronized void e() {
-        this.a.clear();
+    public final synchronized void clear() {
+        this.entries.clear();
     }
 }

@@ -6,21 +6,21 @@ import java.util.function.Consumer;
  * Runs on the listener's executor; the removal flag is read when the task runs, not when it was
  * queued.
  */
-final class a implements Runnable {
-    private final b a;
-    private final Consumer b;
+final class NotifyListenerTask implements Runnable {
+    private final ListenerEntry entry;
+    private final Consumer consumer;
 
-    public a(b entry, Consumer consumer) {
-        this.a = entry;
-        this.b = consumer;
+    public NotifyListenerTask(ListenerEntry entry, Consumer consumer) {
+        this.entry = entry;
+        this.consumer = consumer;
     }
 
     @Override
     public final void run() {
         // Skips listeners that were removed after the notification was scheduled.
-        if (this.a.c) {
+        if (this.entry.removed) {
             return;
         }
-        this.b.accept(this.a.a);
+        this.consumer.accept(this.entry.listener);
     }
 }
