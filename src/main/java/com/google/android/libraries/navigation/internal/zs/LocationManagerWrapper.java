@@ -13,68 +13,70 @@ import android.os.Looper;
 import java.util.List;
 
 /**
- * Forwards each call to the wrapped LocationManager; only k() and l() change arguments or results.
+ * Forwards each call to the wrapped LocationManager; only getAccumulatedDeltaRangeCapability() and
+ * requestLocationUpdates() change arguments or results.
  */
-public final class a {
-    private final LocationManager a;
+public final class LocationManagerWrapper {
+    private final LocationManager locationManager;
 
-    public a(LocationManager locationManager) {
-        this.a = locationManager;
+    public LocationManagerWrapper(LocationManager locationManager) {
+        this.locationManager = locationManager;
     }
 
-    public final List a() {
-        return this.a.getAllProviders();
+    public final List getAllProviders() {
+        return this.locationManager.getAllProviders();
     }
 
-    public final boolean b(String provider) {
+    public final boolean isProviderEnabled(String provider) {
         // The platform throws IllegalArgumentException for a null provider.
-        return this.a.isProviderEnabled(provider);
+        return this.locationManager.isProviderEnabled(provider);
     }
 
-    public final void c(LocationListener listener) {
-        this.a.removeUpdates(listener);
+    public final void removeUpdates(LocationListener listener) {
+        this.locationManager.removeUpdates(listener);
     }
 
-    public final Location d(String provider) {
+    public final Location getLastKnownLocation(String provider) {
         // Returns null when the provider has no cached fix.
-        return this.a.getLastKnownLocation(provider);
+        return this.locationManager.getLastKnownLocation(provider);
     }
 
-    public final boolean e(GnssStatus.Callback callback, Handler handler) {
-        return this.a.registerGnssStatusCallback(callback, handler);
+    public final boolean registerGnssStatusCallback(GnssStatus.Callback callback, Handler handler) {
+        return this.locationManager.registerGnssStatusCallback(callback, handler);
     }
 
-    public final void f(GnssStatus.Callback callback) {
-        this.a.unregisterGnssStatusCallback(callback);
+    public final void unregisterGnssStatusCallback(GnssStatus.Callback callback) {
+        this.locationManager.unregisterGnssStatusCallback(callback);
     }
 
     /**
-     * Legacy GpsStatus listener API, separate from the GnssStatus callbacks in e() and f().
+     * Legacy GpsStatus listener API, separate from the GnssStatus callbacks in
+     * registerGnssStatusCallback() and unregisterGnssStatusCallback().
      */
-    public final boolean g(GpsStatus.Listener listener) {
-        return this.a.addGpsStatusListener(listener);
+    public final boolean addGpsStatusListener(GpsStatus.Listener listener) {
+        return this.locationManager.addGpsStatusListener(listener);
     }
 
-    public final void h(GpsStatus.Listener listener) {
-        this.a.removeGpsStatusListener(listener);
+    public final void removeGpsStatusListener(GpsStatus.Listener listener) {
+        this.locationManager.removeGpsStatusListener(listener);
     }
 
-    public final GpsStatus i(GpsStatus status) {
-        return this.a.getGpsStatus(status);
+    public final GpsStatus getGpsStatus(GpsStatus status) {
+        return this.locationManager.getGpsStatus(status);
     }
 
-    public final void j(GnssMeasurementsEvent.Callback callback) {
-        this.a.unregisterGnssMeasurementsCallback(callback);
+    public final void unregisterGnssMeasurementsCallback(GnssMeasurementsEvent.Callback callback) {
+        this.locationManager.unregisterGnssMeasurementsCallback(callback);
     }
 
-    public final int k() {
-        GnssCapabilities caps = this.a.getGnssCapabilities();
+    public final int getAccumulatedDeltaRangeCapability() {
+        GnssCapabilities caps = this.locationManager.getGnssCapabilities();
         // Null capabilities report 0 rather than throwing.
         return caps == null ? 0 : caps.hasAccumulatedDeltaRange();
     }
 
-    public final void l(String provider, long minTimeMs, LocationListener listener, Looper looper) {
+    public final void requestLocationUpdates(String provider, long minTimeMs, LocationListener listener, Looper looper) {
         // Minimum distance 0 makes updates depend only on minTimeMs.
-        this.a.requestLocationUpdates(provider, minTimeMs, 0, listener, looper);
+        this.locationManager.requestLocationUpdates(provider, minTimeMs, 0, listener, looper);
     }
 }

@@ -19,17 +19,17 @@ class LocationManagerWrapperTest {
     fun forwardsToTheLocationManager() {
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val wrapper = a(manager)
-        assertTrue(wrapper.b(LocationManager.GPS_PROVIDER))
+        val wrapper = LocationManagerWrapper(manager)
+        assertTrue(wrapper.isProviderEnabled(LocationManager.GPS_PROVIDER))
         val fixes = ArrayList<Location>()
         val listener = LocationListener { fixes.add(it) }
-        wrapper.l(LocationManager.GPS_PROVIDER, 1000L, listener, Looper.getMainLooper())
+        wrapper.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, listener, Looper.getMainLooper())
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.5; longitude = 13.4 }
         shadowOf(manager).simulateLocation(fix)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, fixes.size)
-        assertEquals(52.5, wrapper.d(LocationManager.GPS_PROVIDER)!!.latitude, 0.0)
-        wrapper.c(listener)
+        assertEquals(52.5, wrapper.getLastKnownLocation(LocationManager.GPS_PROVIDER)!!.latitude, 0.0)
+        wrapper.removeUpdates(listener)
         shadowOf(manager).simulateLocation(fix)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, fixes.size)
