@@ -16,11 +16,11 @@ class KeyLookupTest {
     fun looksUpKeysThroughTheContentResolverOnlyWhenTheGateIsOpen() {
         val context = RuntimeEnvironment.getApplication()
         Settings.Global.putString(context.contentResolver, "route_style", "compact")
-        val lookup = a(context, h())
+        val lookup = KeyLookup(context, h())
         // Without the services package the gate stays closed.
-        assertEquals(emptyMap<String, String>(), lookup.a("route_style"))
+        assertEquals(emptyMap<String, String>(), lookup.lookup("route_style"))
         assertEquals(-1, lookup.b())
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
-        assertEquals(mapOf("route_style" to "compact"), lookup.a("route_style", "missing_key"))
+        assertEquals(mapOf("route_style" to "compact"), lookup.lookup("route_style", "missing_key"))
     }
 }

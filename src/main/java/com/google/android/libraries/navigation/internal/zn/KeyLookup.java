@@ -14,35 +14,35 @@ import com.google.android.libraries.navigation.internal.oe.p;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class a {
+public final class KeyLookup {
 
-  private final Context a;
-  private final ContentResolver b;
-  private final h c;
+  private final Context context;
+  private final ContentResolver contentResolver;
+  private final h servicesAvailability;
 
-  public a(Context context, h flags) {
-    this.a = context;
-    this.c = flags;
-    this.b = context.getContentResolver();
+  public KeyLookup(Context context, h servicesAvailability) {
+    this.context = context;
+    this.servicesAvailability = servicesAvailability;
+    this.contentResolver = context.getContentResolver();
   }
 
   /**
-   * Gate for both lookups: they run only when c.f(a, h.b) returns 0.
+   * Gate for both lookups: they run only when servicesAvailability.f(context, h.b) returns 0.
    */
-  private final boolean c() {
-    return c.f(a, h.b) == 0;
+  private final boolean servicesAvailable() {
+    return servicesAvailability.f(context, h.b) == 0;
   }
 
-  public final Map a(String... keys) {
+  public final Map lookup(String... keys) {
     // A closed gate yields lw.b, while a thrown o yields a new TreeMap, so callers can receive
     // either.
-    if (!c()) {
+    if (!servicesAvailable()) {
       return lw.b;
     }
     com.google.android.libraries.navigation.internal.oe.h source = f.a;
     try {
       k instance = ((p) source).i;
-      return k.a(b, keys, m.a);
+      return k.a(contentResolver, keys, m.a);
     } catch (o ex) {
       // The lookup failed; report no values.
       return new TreeMap<>();
@@ -50,10 +50,10 @@ public final class a {
   }
 
   public final int b() {
-    if (!c()) {
-      // -1 signals that the gate in c() is closed.
+    if (!servicesAvailable()) {
+      // -1 signals that the gate in servicesAvailable() is closed.
       return -1;
     }
-    return f.a(b);
+    return f.a(contentResolver);
   }
 }

@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.zn;
+
+import com.google.android.libraries.navigation.environment.cp;
+import com.google.android.libraries.navigation.internal.amd.f;
+import com.google.android.libraries.navigation.internal.amd.m;
+import com.google.android.libraries.navigation.internal.mw.h;
+
+/**
+ * Factory for KeyLookup; every a() call builds a new instance.
+ */
+public final class KeyLookupFactory implements f {
+    private final m appProvider;
+    private final m servicesAvailabilityProvider;
+
+    public KeyLookupFactory(m appProvider, m servicesAvailabilityProvider) {
+        this.appProvider = appProvider;
+        this.servicesAvailabilityProvider = servicesAvailabilityProvider;
+    }
+
+    @Override
+    public final Object a() {
+        // The app provider must be a cp, or the cast throws ClassCastException.
+        return new KeyLookup(
+                ((cp) this.appProvider).a(),
+                (h) this.servicesAvailabilityProvider.a()
+        );
+    }
+}
