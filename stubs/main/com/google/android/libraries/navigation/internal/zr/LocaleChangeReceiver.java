@@ -7,15 +7,15 @@ import android.content.Intent;
 
 import com.google.android.libraries.navigation.internal.dispatch.aa;
 
-final class d extends BroadcastReceiver {
-    private final aa a;
+final class LocaleChangeReceiver extends BroadcastReceiver {
+    private final aa store;
 
-    d(aa store) {
-        this.a = store;
+    LocaleChangeReceiver(aa store) {
+        this.store = store;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        a.b();
+        store.b();
     }
 }

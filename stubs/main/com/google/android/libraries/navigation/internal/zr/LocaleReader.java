@@ -1,16 +1,16 @@
-// Stand-in for the navigation library's internal locale reader: a(Context) only.
+// Stand-in for the navigation library's internal locale reader: read(Context) only.
 package com.google.android.libraries.navigation.internal.zr;
 
 import android.content.Context;
 
 import java.util.Locale;
 
-final class f {
-    private f() {
+final class LocaleReader {
+    private LocaleReader() {
     }
 
     /** The first locale of the context's configuration. */
-    static Locale a(Context context) {
+    static Locale read(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0);
     }
 }

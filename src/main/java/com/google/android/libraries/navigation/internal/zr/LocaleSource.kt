@@ -9,39 +9,39 @@ import java.util.Locale
  * Both tasks built in init get the same store, this instance and the same receiver object, so they
  * act on one shared registration.
  */
-class e(@JvmField val a: Context) {
+class LocaleSource(@JvmField val context: Context) {
 
     companion object {
 
         /**
-         * Reads the JVM default locale and ignores the Context held in a.
+         * Reads the JVM default locale and ignores the held context.
          */
         @JvmStatic
-        fun d() : Locale = Locale.getDefault()
+        fun defaultLocale() : Locale = Locale.getDefault()
 
         @JvmStatic
         fun c(context: Context) {
         }
     }
 
-    fun a(): Locale {
-        return f.a(a)
+    fun locale(): Locale {
+        return LocaleReader.read(context)
     }
 
-    private val b: aa
-    private val c: j
+    private val store: aa
+    private val state: j
 
     init {
-        val stateStore = aa(com.google.android.libraries.navigation.internal.zr.c(this))
-        val localeReceiver = com.google.android.libraries.navigation.internal.zr.d(stateStore)
-        val registerTask = com.google.android.libraries.navigation.internal.zr.a(stateStore, this, localeReceiver)
+        val stateStore = aa(LocaleSupplier(this))
+        val localeReceiver = LocaleChangeReceiver(stateStore)
+        val registerTask = RegisterLocaleReceiverTask(stateStore, this, localeReceiver)
         stateStore.a.j(registerTask)
-        val unregisterTask = com.google.android.libraries.navigation.internal.zr.b(stateStore, this, localeReceiver)
+        val unregisterTask = UnregisterLocaleReceiverTask(stateStore, this, localeReceiver)
         stateStore.a.i(unregisterTask)
-        b = stateStore
-        // c caches the store's a once, so b() returns the same instance on every call.
-        c = b.a
+        store = stateStore
+        // state caches the store's a once, so observable() returns the same instance on every call.
+        state = store.a
     }
 
-    fun b(): j = c
+    fun observable(): j = state
 }

@@ -4,19 +4,19 @@ import com.google.android.libraries.navigation.environment.cp;
 import com.google.android.libraries.navigation.internal.amd.m;
 
 /**
- * Builds a new e per call; the provider must be a cp, or the cast throws.
+ * Builds a new LocaleSource per call; the provider must be a cp, or the cast throws.
  */
-public final class g implements com.google.android.libraries.navigation.internal.amd.f {
-    private final m a;
+public final class LocaleSourceFactory implements com.google.android.libraries.navigation.internal.amd.f {
+    private final m contextProvider;
 
-    public g(m contextProvider) {
-        this.a = contextProvider;
+    public LocaleSourceFactory(m contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     @Override
     public final Object a() {
-        return new e(
-                ((cp) this.a).a()
+        return new LocaleSource(
+                ((cp) this.contextProvider).a()
         );
     }
 }

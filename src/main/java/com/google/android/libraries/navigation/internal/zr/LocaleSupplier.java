@@ -3,17 +3,17 @@ package com.google.android.libraries.navigation.internal.zr;
 import com.google.android.libraries.navigation.internal.adc.bt;
 
 /**
- * f.a runs on every bg() call, not once at construction.
+ * LocaleReader.read runs on every bg() call, not once at construction.
  */
-final class c implements bt {
-    private final e a;
+final class LocaleSupplier implements bt {
+    private final LocaleSource source;
 
-    public c(e host) {
-        this.a = host;
+    public LocaleSupplier(LocaleSource source) {
+        this.source = source;
     }
 
     @Override
     public final Object bg() {
-        return f.a(this.a.a);
+        return LocaleReader.read(this.source.context);
     }
 }

@@ -5,25 +5,25 @@ import android.content.IntentFilter;
 import com.google.android.libraries.navigation.internal.dispatch.aa;
 
 /**
- * Registers the locale-change receiver on e's a, only while aa's state reads 0. Pairs with b,
- * which unregisters under the same check.
+ * Registers the locale-change receiver on the source's context, only while aa's state reads 0.
+ * Pairs with UnregisterLocaleReceiverTask, which unregisters under the same check.
  */
-final class a implements Runnable {
-    private final aa a;
-    private final e b;
-    private final d c;
+final class RegisterLocaleReceiverTask implements Runnable {
+    private final aa store;
+    private final LocaleSource source;
+    private final LocaleChangeReceiver receiver;
 
-    public a(aa stateHolder, e host, d receiver) {
-        this.a = stateHolder;
-        this.b = host;
-        this.c = receiver;
+    public RegisterLocaleReceiverTask(aa store, LocaleSource source, LocaleChangeReceiver receiver) {
+        this.store = store;
+        this.source = source;
+        this.receiver = receiver;
     }
 
     @Override
     public final void run() {
-        if (this.a.a.h() == 0) {
-            this.b.a.registerReceiver(
-                this.c,
+        if (this.store.a.h() == 0) {
+            this.source.context.registerReceiver(
+                this.receiver,
                 new IntentFilter("android.intent.action.LOCALE_CHANGED")
             );
         }

@@ -3,24 +3,24 @@ package com.google.android.libraries.navigation.internal.zr;
 import com.google.android.libraries.navigation.internal.dispatch.aa;
 
 /**
- * Unregisters only when the same state check as a reads 0; the two tasks must keep that check
+ * Unregisters only when the same state check as RegisterLocaleReceiverTask reads 0; the two tasks must keep that check
  * identical.
  */
-final class b implements Runnable {
-    private final aa a;
-    private final e b;
-    private final d c;
+final class UnregisterLocaleReceiverTask implements Runnable {
+    private final aa store;
+    private final LocaleSource source;
+    private final LocaleChangeReceiver receiver;
 
-    public b(aa stateHolder, e host, d receiver) {
-        this.a = stateHolder;
-        this.b = host;
-        this.c = receiver;
+    public UnregisterLocaleReceiverTask(aa store, LocaleSource source, LocaleChangeReceiver receiver) {
+        this.store = store;
+        this.source = source;
+        this.receiver = receiver;
     }
 
     @Override
     public final void run() {
-        if (this.a.a.h() == 0) {
-            this.b.a.unregisterReceiver(this.c);
+        if (this.store.a.h() == 0) {
+            this.source.context.unregisterReceiver(this.receiver);
         }
     }
 }

@@ -18,17 +18,17 @@ class LocaleSourceTest {
     @Config(qualifiers = "fr-rFR")
     fun givesTheLocaleAndFollowsItsChangeBroadcast() {
         val context = RuntimeEnvironment.getApplication()
-        val source = e(context)
-        assertEquals(Locale.FRANCE, source.a())
+        val source = LocaleSource(context)
+        assertEquals(Locale.FRANCE, source.locale())
         val heard = ArrayList<Any>()
         val observer = Consumer<Any> { heard.add(it) }
-        source.b().c(observer)
+        source.observable().c(observer)
         RuntimeEnvironment.setQualifiers("de-rDE")
         context.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(Locale.GERMANY), heard)
         // With no observer left the receiver is unregistered and later changes go unheard.
-        source.b().d(observer)
+        source.observable().d(observer)
         RuntimeEnvironment.setQualifiers("it-rIT")
         context.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
         shadowOf(Looper.getMainLooper()).idle()
