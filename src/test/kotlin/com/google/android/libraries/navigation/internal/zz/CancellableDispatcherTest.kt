@@ -13,18 +13,18 @@ class CancellableDispatcherTest {
     private val queue = ArrayList<Runnable>()
     private val handled = ArrayList<String>()
     private val running = ArrayList<Boolean>()
-    private val handler = object : z {
-        override fun a(target: s, request: p) {
+    private val handler = object : RequestHandler {
+        override fun handle(target: DispatchTarget, request: DispatchRequest) {
             handled.add("a")
-            running.add(request.a)
+            running.add(request.running)
         }
 
-        override fun b(target: s, request: p): bx<*> {
+        override fun handleForFuture(target: DispatchTarget, request: DispatchRequest): bx<*> {
             handled.add("b")
             return br.a
         }
     }
-    private val dispatcher = y(s(), Executor { queue.add(it) }, handler)
+    private val dispatcher = CancellableDispatcher(DispatchTarget(), Executor { queue.add(it) }, handler)
 
     private fun runQueue() {
         while (queue.isNotEmpty()) queue.removeAt(0).run()
@@ -32,19 +32,19 @@ class CancellableDispatcherTest {
 
     @Test
     fun runsQueuedWorkUntilCancelled() {
-        val request = p()
-        dispatcher.a(request)
+        val request = DispatchRequest()
+        dispatcher.dispatch(request)
         runQueue()
         assertEquals(listOf("a"), handled)
         assertEquals(listOf(true), running)
-        assertFalse(request.a)
-        val future = CallbackToFutureAdapter.getFuture(u(dispatcher, p()))
+        assertFalse(request.running)
+        val future = CallbackToFutureAdapter.getFuture(FutureDispatchResolver(dispatcher, DispatchRequest()))
         runQueue()
         assertTrue(future.isDone)
         assertEquals(listOf("a", "b"), handled)
         // Cancelling the next future stops the work queued before it ran.
-        dispatcher.a(p())
-        val cancelled = CallbackToFutureAdapter.getFuture(u(dispatcher, p()))
+        dispatcher.dispatch(DispatchRequest())
+        val cancelled = CallbackToFutureAdapter.getFuture(FutureDispatchResolver(dispatcher, DispatchRequest()))
         cancelled.cancel(false)
         runQueue()
         assertEquals(listOf("a", "b"), handled)

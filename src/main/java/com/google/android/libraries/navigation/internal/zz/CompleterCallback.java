@@ -9,23 +9,23 @@ import java.util.Objects;
 /**
  * Passes a failure to the completer as its exception and a success as a null result.
  */
-final class t implements bf<Void>
+final class CompleterCallback implements bf<Void>
 {
-    final CallbackToFutureAdapter.Completer<Void> a;
+    final CallbackToFutureAdapter.Completer<Void> completer;
 
-    public t(final y dispatcher, final CallbackToFutureAdapter.Completer<Void> completer) {
-        this.a = completer;
+    public CompleterCallback(final CancellableDispatcher dispatcher, final CallbackToFutureAdapter.Completer<Void> completer) {
+        this.completer = completer;
         // The dispatcher is only null-checked, never stored.
         Objects.requireNonNull(dispatcher);
     }
     
     @Override
     public final void a(final Throwable t) {
-        this.a.setException(t);
+        this.completer.setException(t);
     }
     
     @Override
     public final void b(final Void set) {
-        this.a.set(null);
+        this.completer.set(null);
     }
 }

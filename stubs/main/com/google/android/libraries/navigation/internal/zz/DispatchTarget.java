@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's internal dispatch target type.
 package com.google.android.libraries.navigation.internal.zz;
 
-public class s {
+public class DispatchTarget {
 }
