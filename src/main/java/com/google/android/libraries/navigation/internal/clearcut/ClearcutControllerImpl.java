@@ -143,7 +143,7 @@ public final class ClearcutControllerImpl
       bq fallbackBackgroundApiProvider,
       bb clearcutModule,
       k basicController,
-      com.google.android.libraries.navigation.internal.zv.a deviceInfo,
+      com.google.android.libraries.navigation.internal.zv.DeviceInfo deviceInfo,
       com.google.android.libraries.navigation.internal.alz.a extensionsSupplier,
       Executor executor,
       Executor traceExecutor) {

@@ -12,13 +12,13 @@ import com.google.android.libraries.navigation.internal.mw.am;
 import com.google.android.libraries.navigation.internal.mw.h;
 
 /**
- * Builds the device description aq once; later reads of b see the values from construction time.
+ * Builds the device description aq once; later reads of descriptor see the values from construction time.
  */
-public final class a {
+public final class DeviceInfo {
     public final com.google.android.libraries.navigation.internal.ank.a a;
-    public final aq b;
+    public final aq descriptor;
 
-    public a(Context context, com.google.android.libraries.navigation.internal.ank.a appInfo) {
+    public DeviceInfo(Context context, com.google.android.libraries.navigation.internal.ank.a appInfo) {
         this.a = appInfo;
         ab builder = (ab) aq.V.u();
         String manufacturer = Build.MANUFACTURER;
@@ -67,11 +67,11 @@ public final class a {
         ((aq) builder.b_2).r = true;
         // reqGlEsVersion keeps the major version in the upper 16 bits: 131072 is 0x20000 (2.0),
         // 196608 is 0x30000 (3.0).
-        boolean gles2 = a(context) >= 131072;
+        boolean gles2 = glEsVersion(context) >= 131072;
         if (!builder.b_2.o()) { builder.r(); }
         ((aq) builder.b_2).a |= 1 << 18;
         ((aq) builder.b_2).s = gles2;
-        boolean gles3 = a(context) >= 196608;
+        boolean gles3 = glEsVersion(context) >= 196608;
         if (!builder.b_2.o()) { builder.r(); }
         ((aq) builder.b_2).a |= 1 << 19;
         ((aq) builder.b_2).t = gles3;
@@ -81,14 +81,14 @@ public final class a {
         if (!builder.b_2.o()) { builder.r(); }
         ((aq) builder.b_2).a |= 1 << 21;
         ((aq) builder.b_2).v = true;
-        this.b = (aq) builder.w();
+        this.descriptor = (aq) builder.w();
     }
 
     /**
      * Called twice by the constructor, once per version threshold.
      */
-    private static int a(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService("activity");
+    private static int glEsVersion(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         aw.s(am);
         return am.getDeviceConfigurationInfo().reqGlEsVersion;
     }

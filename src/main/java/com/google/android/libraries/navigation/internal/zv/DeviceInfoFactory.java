@@ -6,20 +6,20 @@ import com.google.android.libraries.navigation.environment.cp;
 import com.google.android.libraries.navigation.internal.amd.f;
 import com.google.android.libraries.navigation.internal.amd.m;
 
-public final class b implements f {
+public final class DeviceInfoFactory implements f {
     private final m a;
     private final m b;
 
-    public b(m applicationProvider, m deviceProvider) {
+    public DeviceInfoFactory(m applicationProvider, m deviceProvider) {
         this.a = applicationProvider;
         this.b = deviceProvider;
     }
 
     @Override
     public final Object a() {
-        // The application provider must be a cp; every a() call builds a new a, rereading device
+        // The application provider must be a cp; every a() call builds a new DeviceInfo, rereading device
         // and display data.
         Application context = ((cp) this.a).a();
-        return new a(context, this.b);
+        return new DeviceInfo(context, this.b);
     }
 }

@@ -32,8 +32,8 @@ import com.google.android.libraries.navigation.internal.mh.ab as FlowCallback
 import com.google.android.libraries.navigation.internal.mr.bq
 import com.google.android.libraries.navigation.internal.mr.s as LogApi
 import com.google.android.libraries.navigation.internal.og.a as Logger
-import com.google.android.libraries.navigation.internal.zv.a as DeviceInfo
-import com.google.android.libraries.navigation.internal.zv.b as DeviceInfoFactory
+import com.google.android.libraries.navigation.internal.zv.DeviceInfo
+import com.google.android.libraries.navigation.internal.zv.DeviceInfoFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
