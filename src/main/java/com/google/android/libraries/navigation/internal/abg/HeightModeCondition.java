@@ -1,27 +1,24 @@
 package com.google.android.libraries.navigation.internal.abg;
 
 import android.content.Context;
-import android.graphics.drawable.LayerDrawable;
 
 import com.google.android.libraries.navigation.internal.amn.a;
 import com.google.android.libraries.navigation.internal.op.bz;
 import com.google.android.libraries.navigation.internal.op.ct;
-import com.google.android.libraries.navigation.internal.turncard.LayoutStyles;
 
 /**
- * Returns the a.b() flag. aq uses the same flag to choose between k() units and trackHeight units.
+ * Returns the a.b() flag. TripProgressDrawableFactory uses the same flag to choose between k() units and trackHeight units.
  */
-public final class au implements bz {
+public final class HeightModeCondition implements bz {
 
-    public static final au a_2 = new au();
+    public static final HeightModeCondition INSTANCE = new HeightModeCondition();
 
     @Override
     public final Object a(ct props, Context context) {
         com.google.android.libraries.navigation.internal.abi.j model = (com.google.android.libraries.navigation.internal.abi.j) props;
-        LayerDrawable layerDrawable = LayoutStyles.layerDrawable;
         return a.b();
     }
 
-    private au() {
+    private HeightModeCondition() {
     }
 }

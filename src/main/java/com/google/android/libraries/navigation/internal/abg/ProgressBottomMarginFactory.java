@@ -7,11 +7,11 @@ import com.google.android.libraries.navigation.internal.op.ct;
 import com.google.android.libraries.navigation.internal.oz.a;
 
 /**
- * Same as as, but with 32 passed to ax.b instead of 20.
+ * Same as ProgressTopMarginFactory, but with 32 passed to ax.b instead of 20.
  */
-public final class at implements bz {
+public final class ProgressBottomMarginFactory implements bz {
 
-    public static final at a_2 = new at();
+    public static final ProgressBottomMarginFactory INSTANCE = new ProgressBottomMarginFactory();
 
     @Override
     public final Object a(ct props, Context context) {
@@ -19,6 +19,6 @@ public final class at implements bz {
         return a.g(ax.b(context, 32));
     }
 
-    private at() {
+    private ProgressBottomMarginFactory() {
     }
 }

@@ -9,9 +9,9 @@ import com.google.android.libraries.navigation.internal.oz.a;
 /**
  * Resolves ax.b(context, 20) through a.g. Props must be an abi.j or the cast throws.
  */
-public final class as implements bz {
+public final class ProgressTopMarginFactory implements bz {
 
-    public static final as a_2 = new as();
+    public static final ProgressTopMarginFactory INSTANCE = new ProgressTopMarginFactory();
 
     @Override
     public final Object a(ct props, Context context) {
@@ -19,6 +19,6 @@ public final class as implements bz {
         return a.g(ax.b(context, 20));
     }
 
-    private as() {
+    private ProgressTopMarginFactory() {
     }
 }

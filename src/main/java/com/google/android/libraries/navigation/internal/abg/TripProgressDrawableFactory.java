@@ -17,16 +17,15 @@ import java.util.List;
  * Builds the route progress track as one LayerDrawable, stores it in LayoutStyles.layerDrawable and
  * returns that same instance.
  */
-public final class aq implements bz {
+public final class TripProgressDrawableFactory implements bz {
 
-    public static final aq a_2 = new aq();
+    public static final TripProgressDrawableFactory INSTANCE = new TripProgressDrawableFactory();
 
     @Override
     public final Object a(ct props, Context context) {
         int layerIndex;
         int color;
         com.google.android.libraries.navigation.internal.abi.j model = (com.google.android.libraries.navigation.internal.abi.j) props;
-        LayerDrawable layerDrawable = LayoutStyles.layerDrawable;
         int progress = model.g();
         int total = model.f();
         List<g> segments = model.h();
@@ -114,6 +113,6 @@ public final class aq implements bz {
         return LayoutStyles.layerDrawable;
     }
 
-    private aq() {
+    private TripProgressDrawableFactory() {
     }
 }

@@ -9,13 +9,13 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import com.google.android.libraries.navigation.internal.abg.aq as TripProgressDrawableFactory
-import com.google.android.libraries.navigation.internal.abg.ar as ProgressModelFactory
-import com.google.android.libraries.navigation.internal.abg.`as` as ProgressTopMarginFactory
-import com.google.android.libraries.navigation.internal.abg.at as ProgressBottomMarginFactory
-import com.google.android.libraries.navigation.internal.abg.au as HeightModeCondition
-import com.google.android.libraries.navigation.internal.abg.av as ProgressOffsetFactory
-import com.google.android.libraries.navigation.internal.abg.aw as ProgressVisibilityFactory
+import com.google.android.libraries.navigation.internal.abg.TripProgressDrawableFactory
+import com.google.android.libraries.navigation.internal.abg.ProgressModelFactory
+import com.google.android.libraries.navigation.internal.abg.ProgressTopMarginFactory
+import com.google.android.libraries.navigation.internal.abg.ProgressBottomMarginFactory
+import com.google.android.libraries.navigation.internal.abg.HeightModeCondition
+import com.google.android.libraries.navigation.internal.abg.ProgressOffsetFactory
+import com.google.android.libraries.navigation.internal.abg.ProgressVisibilityFactory
 import com.google.android.libraries.navigation.internal.layout.Binding
 import com.google.android.libraries.navigation.internal.layout.LayoutSizes
 import com.google.android.libraries.navigation.internal.layout.PropertyFactories
@@ -41,7 +41,7 @@ open class LayoutStyles : ViewTemplate<TurnCardState>() {
     final override fun createLayout(): ViewNode {
         // Children are added in this order: the icon, the progress frame, then the shadowed icon.
         // The function is final, so subclasses keep this tree.
-        return ViewSpec(LinearLayout::class.java, arrayOf<ViewProperty>(ViewAttributes.width(sidePadding), PropertyFactories.choose(HeightModeCondition.a_2, ConditionalProperty(Binding.of(ScreenHeightCondition.INSTANCE), ViewAttributes.height(Dimension.dp(400)), ViewAttributes.layoutHeight(-1)), ViewAttributes.boundHeight(Binding.of(ContextOffsetFunction.INSTANCE))), ViewAttributes.gravity(8388611), ViewAttributes.layoutSize(LayoutSizes.fill(), LayoutSizes.wrap()), ViewAttributes.orientation(1), ViewSpec(ImageView::class.java, arrayOf<ViewProperty>(ViewAttributes.imageDrawable(iconDrawable), ViewAttributes.width(Dimension.dp(20)), ViewAttributes.height(Dimension.dp(20)), ViewAttributes.boundMargin(Binding.of(ProgressTopMarginFactory.a_2)), PropertyFactories.attribute(ViewAttribute.TRANSLATION_Z, 20))), ViewSpec(FrameLayout::class.java, arrayOf<ViewProperty>(ViewAttributes.width(Dimension.dp(12)), ViewAttributes.boundHeight(Binding.of(ConditionalOffsetFunction.INSTANCE)), PropertyFactories.boundAttribute(ViewAttribute.LAYOUT_WEIGHT, Binding.of(AlphaFunction.INSTANCE)), PropertyFactories.attribute(ViewAttribute.TRANSLATION_Y, Dimension.dp(-10)), ViewAttributes.cornerRadius(Dimension.dp(27)), PropertyGroup(arrayOf<ViewProperty>(ViewAttributes.clipToOutline(true), PropertyFactories.attribute(ViewAttribute.OUTLINE_PROVIDER, outlineProvider))), ViewAttributes.boundBackground(Binding.of(TripProgressDrawableFactory.a_2)), ViewAttributes.boundModel(Binding.of(ProgressModelFactory.a)))), ViewSpec(ImageView::class.java, arrayOf<ViewProperty>(ViewAttributes.imageDrawable(shadowDrawable), ViewAttributes.width(Dimension.dp(32)), ViewAttributes.height(Dimension.dp(32)), ViewAttributes.boundMargin(Binding.of(ProgressBottomMarginFactory.a_2)), PropertyFactories.choose(ProgressVisibilityFactory.a_2, ViewAttributes.boundOffset(Binding.of(ProgressOffsetFactory.a_2)), ViewAttributes.boundOffset(Binding.of(BottomOffsetFunction.INSTANCE)))))))
+        return ViewSpec(LinearLayout::class.java, arrayOf<ViewProperty>(ViewAttributes.width(sidePadding), PropertyFactories.choose(HeightModeCondition.INSTANCE, ConditionalProperty(Binding.of(ScreenHeightCondition.INSTANCE), ViewAttributes.height(Dimension.dp(400)), ViewAttributes.layoutHeight(-1)), ViewAttributes.boundHeight(Binding.of(ContextOffsetFunction.INSTANCE))), ViewAttributes.gravity(8388611), ViewAttributes.layoutSize(LayoutSizes.fill(), LayoutSizes.wrap()), ViewAttributes.orientation(1), ViewSpec(ImageView::class.java, arrayOf<ViewProperty>(ViewAttributes.imageDrawable(iconDrawable), ViewAttributes.width(Dimension.dp(20)), ViewAttributes.height(Dimension.dp(20)), ViewAttributes.boundMargin(Binding.of(ProgressTopMarginFactory.INSTANCE)), PropertyFactories.attribute(ViewAttribute.TRANSLATION_Z, 20))), ViewSpec(FrameLayout::class.java, arrayOf<ViewProperty>(ViewAttributes.width(Dimension.dp(12)), ViewAttributes.boundHeight(Binding.of(ConditionalOffsetFunction.INSTANCE)), PropertyFactories.boundAttribute(ViewAttribute.LAYOUT_WEIGHT, Binding.of(AlphaFunction.INSTANCE)), PropertyFactories.attribute(ViewAttribute.TRANSLATION_Y, Dimension.dp(-10)), ViewAttributes.cornerRadius(Dimension.dp(27)), PropertyGroup(arrayOf<ViewProperty>(ViewAttributes.clipToOutline(true), PropertyFactories.attribute(ViewAttribute.OUTLINE_PROVIDER, outlineProvider))), ViewAttributes.boundBackground(Binding.of(TripProgressDrawableFactory.INSTANCE)), ViewAttributes.boundModel(Binding.of(ProgressModelFactory.INSTANCE)))), ViewSpec(ImageView::class.java, arrayOf<ViewProperty>(ViewAttributes.imageDrawable(shadowDrawable), ViewAttributes.width(Dimension.dp(32)), ViewAttributes.height(Dimension.dp(32)), ViewAttributes.boundMargin(Binding.of(ProgressBottomMarginFactory.INSTANCE)), PropertyFactories.choose(ProgressVisibilityFactory.INSTANCE, ViewAttributes.boundOffset(Binding.of(ProgressOffsetFactory.INSTANCE)), ViewAttributes.boundOffset(Binding.of(BottomOffsetFunction.INSTANCE)))))))
     }
 
     companion object {

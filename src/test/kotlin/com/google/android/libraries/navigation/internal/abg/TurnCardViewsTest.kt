@@ -69,21 +69,21 @@ class TurnCardViewsTest {
     fun bindingsComputeFromModelAndContext() {
         // The 600dp threshold is 600px at the default density.
         assertEquals(listOf(400, 500), listOf(800, 500).map { k.a.a(Card(it), context) })
-        assertEquals(listOf(23, 17), listOf(`as`.a_2, at.a_2).map { (it.a(Progress(0, 0, listOf(), 0), context) as com.google.android.libraries.navigation.internal.oz.a).c(context) })
+        assertEquals(listOf(23, 17), listOf(ProgressTopMarginFactory.INSTANCE, ProgressBottomMarginFactory.INSTANCE).map { (it.a(Progress(0, 0, listOf(), 0), context) as com.google.android.libraries.navigation.internal.oz.a).c(context) })
         val model = Progress(25, 100, listOf(), 400)
-        assertEquals(-132, av.a_2.a(model, context))
-        assertEquals(-32, av.a_2.a(Progress(25, 0, listOf(), 400), context))
-        assertSame(model, (ar.a.a(model, context) as am).a)
-        assertEquals(listOf(false, false), listOf(au.a_2, aw.a_2).map { it.a(model, context) })
+        assertEquals(-132, ProgressOffsetFactory.INSTANCE.a(model, context))
+        assertEquals(-32, ProgressOffsetFactory.INSTANCE.a(Progress(25, 0, listOf(), 400), context))
+        assertSame(model, (ProgressModelFactory.INSTANCE.a(model, context) as am).a)
+        assertEquals(listOf(false, false), listOf(HeightModeCondition.INSTANCE, ProgressVisibilityFactory.INSTANCE).map { it.a(model, context) })
         Flag.a = true
-        assertEquals(listOf(true, true), listOf(au.a_2, aw.a_2).map { it.a(model, context) })
+        assertEquals(listOf(true, true), listOf(HeightModeCondition.INSTANCE, ProgressVisibilityFactory.INSTANCE).map { it.a(model, context) })
     }
 
     @Test
     fun progressTrackIsLayeredFromTheSegments() {
         Flag.a = true
         val model = Progress(50, 100, listOf(Part(20, 10, 2), Part(50, 0, 3)), 100)
-        val track = aq.a_2.a(model, context) as LayerDrawable
+        val track = TripProgressDrawableFactory.INSTANCE.a(model, context) as LayerDrawable
         assertSame(LayoutStyles.layerDrawable, track)
         assertEquals(5, track.numberOfLayers)
         assertEquals(listOf(-12216321, -485842, -1245162, -3881788), (0..3).map { (track.getDrawable(it) as ShapeDrawable).paint.color })
@@ -94,7 +94,7 @@ class TurnCardViewsTest {
         assertEquals(50, track.getLayerInsetTop(3))
         // Without the flag, in the 130dp track of a short screen.
         Flag.a = false
-        val short = aq.a_2.a(model, context) as LayerDrawable
+        val short = TripProgressDrawableFactory.INSTANCE.a(model, context) as LayerDrawable
         assertEquals(listOf(91, 26, 65), listOf(short.getLayerInsetTop(1), short.getLayerInsetBottom(1), short.getLayerInsetTop(3)))
     }
 
