@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.op.ct;
 import com.google.android.libraries.navigation.internal.oz.a;
 
 /**
- * Same as ProgressTopMarginFactory, but with 32 passed to ax.b instead of 20.
+ * Same as ProgressTopMarginFactory, but with 32 passed to ProgressTrackStyles.computeInset instead of 20.
  */
 public final class ProgressBottomMarginFactory implements bz {
 
@@ -16,7 +16,7 @@ public final class ProgressBottomMarginFactory implements bz {
     @Override
     public final Object a(ct props, Context context) {
         com.google.android.libraries.navigation.internal.abi.j model = (com.google.android.libraries.navigation.internal.abi.j) props;
-        return a.g(ax.b(context, 32));
+        return a.g(ProgressTrackStyles.computeInset(context, 32));
     }
 
     private ProgressBottomMarginFactory() {

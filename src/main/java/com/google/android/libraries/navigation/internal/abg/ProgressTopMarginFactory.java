@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.op.ct;
 import com.google.android.libraries.navigation.internal.oz.a;
 
 /**
- * Resolves ax.b(context, 20) through a.g. Props must be an abi.j or the cast throws.
+ * Resolves ProgressTrackStyles.computeInset(context, 20) through a.g. Props must be an abi.j or the cast throws.
  */
 public final class ProgressTopMarginFactory implements bz {
 
@@ -16,7 +16,7 @@ public final class ProgressTopMarginFactory implements bz {
     @Override
     public final Object a(ct props, Context context) {
         com.google.android.libraries.navigation.internal.abi.j model = (com.google.android.libraries.navigation.internal.abi.j) props;
-        return a.g(ax.b(context, 20));
+        return a.g(ProgressTrackStyles.computeInset(context, 20));
     }
 
     private ProgressTopMarginFactory() {

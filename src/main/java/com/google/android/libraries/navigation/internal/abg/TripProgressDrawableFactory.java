@@ -29,14 +29,14 @@ public final class TripProgressDrawableFactory implements bz {
         int progress = model.g();
         int total = model.f();
         List<g> segments = model.h();
-        int trackHeight = ax.j(context);
+        int trackHeight = ProgressTrackStyles.trackHeight(context);
         // Layer order is fixed: 0 base, 1..n segments, n+1 traveled, n+2 border. With 3 segments
         // the array has 6 slots.
         Drawable[] layers =
                 new Drawable[segments.size() + 3]; // +1 for the base layer, +1 for the
         // traveled layer, +1 for the border
         layers[0] =
-                ax.c(0, -12216321);
+                ProgressTrackStyles.createTintedLayer(0, -12216321);
         for (int i = 0; i < segments.size(); i++) {
             g segment = segments.get(i);
             // Only c() values 2 and 3 get their own color. Any other value reuses the base layer
@@ -53,19 +53,19 @@ public final class TripProgressDrawableFactory implements bz {
                     break;
             }
             layerIndex = i + 1;
-            layers[layerIndex] = ax.c(layerIndex, color);
+            layers[layerIndex] = ProgressTrackStyles.createTintedLayer(layerIndex, color);
         }
         int segmentCount = segments.size();
         layers[segmentCount + 1] =
-                ax.c(
+                ProgressTrackStyles.createTintedLayer(
                         segmentCount + 1, -3881788);
         GradientDrawable border = new GradientDrawable();
         border.setStroke(
-                ax.b_2.c(context),
+                ProgressTrackStyles.strokeWidth.c(context),
                 -1);
         border.setColor(0);
         border.setCornerRadius(
-                ax.c.a(context));
+                ProgressTrackStyles.cornerRadius.a(context));
         layers[segments.size() + 2] = border;
         // Insets can only be set once the LayerDrawable exists, and they are addressed by the
         // indices laid out above.
@@ -73,9 +73,9 @@ public final class TripProgressDrawableFactory implements bz {
         for (int i = 0; i < segments.size(); i++) {
             g segment = segments.get(i);
             if (a.b()) {
-                double start = ax.i(segment.a(), total, model);
+                double start = ProgressTrackStyles.trackFraction(segment.a(), total, model);
                 // Length is at least 1 so a zero-length segment still shows.
-                double length = Math.max(1.0d, ax.i(segment.b(), total, model));
+                double length = Math.max(1.0d, ProgressTrackStyles.trackFraction(segment.b(), total, model));
                 // Segments are placed from the bottom. With k()=100, start=20 and length=10, the
                 // top inset is 70 and the bottom inset is 20. A negative top clamps to 0.
                 double top = model.k() - start - length;
@@ -83,9 +83,9 @@ public final class TripProgressDrawableFactory implements bz {
             } else {
                 // Same bottom-up placement, but in trackHeight units converted per context through
                 // oz.a.
-                double start = ax.h(segment.a(), trackHeight, total);
+                double start = ProgressTrackStyles.fraction(segment.a(), trackHeight, total);
                 LayoutStyles.layerDrawable.setLayerInset(i + 1, 0, com.google.android.libraries.navigation.internal.oz.a.g(Math.max(
-                                        (int) Math.round((trackHeight - start) - Math.max(1.0d, ax.h(segment.b(), trackHeight, total))), 0))
+                                        (int) Math.round((trackHeight - start) - Math.max(1.0d, ProgressTrackStyles.fraction(segment.b(), trackHeight, total))), 0))
                                 .c(context), 0, com.google.android.libraries.navigation.internal.oz.a.f(start).c(context));
             }
         }
@@ -95,7 +95,7 @@ public final class TripProgressDrawableFactory implements bz {
             // With zero progress, traveled stays 0, so the traveled layer's top inset is the full
             // k() and its bottom inset is 0.
             if (progress != 0) {
-                traveled = ax.i(progress, total, model);
+                traveled = ProgressTrackStyles.trackFraction(progress, total, model);
             }
             LayoutStyles.layerDrawable.setLayerInset(
                     traveledLayer, 0, Math.max((int) Math.round(model.k() - traveled), 0), 0, 0);
@@ -103,7 +103,7 @@ public final class TripProgressDrawableFactory implements bz {
             double height = trackHeight;
             double traveled = 0.0d;
             if (progress != 0) {
-                traveled = ax.h(progress, trackHeight, total);
+                traveled = ProgressTrackStyles.fraction(progress, trackHeight, total);
             }
             LayoutStyles.layerDrawable.setLayerInset(
                     segments.size() + 1, 0, com.google.android.libraries.navigation.internal.oz.a.f(height - traveled).c(context), 0, 0);

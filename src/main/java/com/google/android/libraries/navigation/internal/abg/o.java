@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.ou.m;
 
 /**
  * RelativeLayout tagged a, holding frame c bound to k() and frame b bound to f(). Frame b takes
- * its ah.aa value from k.a.
+ * its ah.aa value from HalvedWidthFactory.INSTANCE.
  */
 public final class o extends bt<com.google.android.libraries.navigation.internal.abi.d> {
 
@@ -56,7 +56,7 @@ public final class o extends bt<com.google.android.libraries.navigation.internal
                 new e(FrameLayout.class, new m[] {
                         new com.google.android.libraries.navigation.internal.ou.aa(b),
                         ah.aa(
-                                dg.d(k.a)),
+                                dg.d(HalvedWidthFactory.INSTANCE)),
                         ah.I(-2),
                         ah.z(model -> ((com.google.android.libraries.navigation.internal.abi.d) model).f())})});
     }

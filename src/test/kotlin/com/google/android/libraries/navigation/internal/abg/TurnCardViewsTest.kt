@@ -68,7 +68,7 @@ class TurnCardViewsTest {
     @Test
     fun bindingsComputeFromModelAndContext() {
         // The 600dp threshold is 600px at the default density.
-        assertEquals(listOf(400, 500), listOf(800, 500).map { k.a.a(Card(it), context) })
+        assertEquals(listOf(400, 500), listOf(800, 500).map { HalvedWidthFactory.INSTANCE.a(Card(it), context) })
         assertEquals(listOf(23, 17), listOf(ProgressTopMarginFactory.INSTANCE, ProgressBottomMarginFactory.INSTANCE).map { (it.a(Progress(0, 0, listOf(), 0), context) as com.google.android.libraries.navigation.internal.oz.a).c(context) })
         val model = Progress(25, 100, listOf(), 400)
         assertEquals(-132, ProgressOffsetFactory.INSTANCE.a(model, context))
@@ -107,20 +107,20 @@ class TurnCardViewsTest {
         assertEquals(RelativeLayout::class.java, frames.a)
         assertSame(o.a, (frames.b[0] as aa).a)
         assertEquals(listOf(FrameLayout::class.java, FrameLayout::class.java), frames.kids().map { it.a })
-        assertSame(k.a, (frames.kids()[1].prop("aa") as dg).a)
+        assertSame(HalvedWidthFactory.INSTANCE, (frames.kids()[1].prop("aa") as dg).a)
 
         val wrapper = s().a() as Node
         assertEquals(s.b, wrapper.prop("C"))
         assertEquals(FrameLayout::class.java, wrapper.kids().single().a)
 
-        val header = (d().a() as Node).kids().single().kids().single()
+        val header = (TwoLineHeaderLayout().a() as Node).kids().single().kids().single()
         assertEquals(LinearLayout::class.java, header.a)
         val (first, second) = header.kids()
         assertEquals(listOf(SqueezedLabelView::class.java, SqueezedLabelView::class.java), listOf(first.kids().single().a, second.a))
         // The four shared label properties, then the caller's two.
         assertEquals(6, second.b.size)
 
-        val card = j().a() as Node
+        val card = TurnCardLayout().a() as Node
         assertEquals(TurnCardContainerLayout::class.java, card.a)
         assertEquals(listOf(TurnCardTripPagerContainerLayout::class.java, TurnCardStatusContainerLayout::class.java), card.kids().map { it.a })
         assertEquals(listOf(ProgressBar::class.java, TextView::class.java), card.kids()[1].kids().single().kids().map { it.a })
@@ -134,9 +134,9 @@ class TurnCardViewsTest {
 
     @Test
     fun choiceOfTurnCardLayout() {
-        assertNull(p.a(null, DataType.REPORT_INCIDENT))
-        assertTrue(p.a(route(m = true, d = false), DataType.REPORT_INCIDENT) is IncidentLayout)
-        assertNull(p.a(route(m = true, d = true), DataType.REPORT_INCIDENT))
-        assertNull(p.a(route(m = false, d = false), DataType.REPORT_INCIDENT))
+        assertNull(TurnCardLayoutChooser.choose(null, DataType.REPORT_INCIDENT))
+        assertTrue(TurnCardLayoutChooser.choose(route(m = true, d = false), DataType.REPORT_INCIDENT) is IncidentLayout)
+        assertNull(TurnCardLayoutChooser.choose(route(m = true, d = true), DataType.REPORT_INCIDENT))
+        assertNull(TurnCardLayoutChooser.choose(route(m = false, d = false), DataType.REPORT_INCIDENT))
     }
 }

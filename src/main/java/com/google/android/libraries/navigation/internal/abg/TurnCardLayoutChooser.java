@@ -6,13 +6,13 @@ import com.google.android.libraries.navigation.internal.wt.d$c;
 import com.google.android.libraries.navigation.internal.xc.bl;
 import com.google.android.libraries.navigation.internal.xc.e;
 
-public final class p {
+public final class TurnCardLayoutChooser {
 
     /**
      * Picks the turn card layout for a route and data type, or null when route is null or a check
      * fails.
      */
-    public static bt a(com.google.android.libraries.navigation.internal.abj.d route, d$c turnCardDataType) {
+    public static bt choose(com.google.android.libraries.navigation.internal.abj.d route, d$c turnCardDataType) {
         if (route == null) {
             return null;
         }

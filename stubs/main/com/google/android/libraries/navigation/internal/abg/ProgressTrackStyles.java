@@ -6,30 +6,30 @@ import android.content.Context;
 import android.graphics.drawable.ShapeDrawable;
 import com.google.android.libraries.navigation.internal.turncard.LayoutStyles;
 
-final class ax {
-  static final com.google.android.libraries.navigation.internal.oz.a b_2 = com.google.android.libraries.navigation.internal.oz.a.g(2);
-  static final com.google.android.libraries.navigation.internal.oz.a c = com.google.android.libraries.navigation.internal.oz.a.g(6);
+final class ProgressTrackStyles {
+  static final com.google.android.libraries.navigation.internal.oz.a strokeWidth = com.google.android.libraries.navigation.internal.oz.a.g(2);
+  static final com.google.android.libraries.navigation.internal.oz.a cornerRadius = com.google.android.libraries.navigation.internal.oz.a.g(6);
 
-  private ax() {}
+  private ProgressTrackStyles() {}
 
-  static ShapeDrawable c(int layerIndex, int color) {
+  static ShapeDrawable createTintedLayer(int layerIndex, int color) {
     return LayoutStyles.createTintedLayer(layerIndex, color);
   }
 
-  static double h(int value, int scale, int total) {
+  static double fraction(int value, int scale, int total) {
     return LayoutStyles.fraction(value, scale, total);
   }
 
   /** The value's share of the total, in the model's track height. */
-  static double i(int value, int total, com.google.android.libraries.navigation.internal.abi.j model) {
+  static double trackFraction(int value, int total, com.google.android.libraries.navigation.internal.abi.j model) {
     return LayoutStyles.fraction(value, model.k(), total);
   }
 
-  static int j(Context context) {
+  static int trackHeight(Context context) {
     return LayoutStyles.getDeviceHeightOffset(context);
   }
 
-  static int b(Context context, int borderWidth) {
+  static int computeInset(Context context, int borderWidth) {
     return LayoutStyles.computeInset(context, borderWidth);
   }
 }

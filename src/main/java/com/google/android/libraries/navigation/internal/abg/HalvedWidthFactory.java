@@ -7,12 +7,12 @@ import com.google.android.libraries.navigation.internal.op.cd;
 import com.google.android.libraries.navigation.internal.op.ct;
 
 /**
- * Returns half of b() when b() is at least ay.a_2 resolved against the context, otherwise b()
+ * Returns half of b() when b() is at least WideCardThreshold.WIDTH resolved against the context, otherwise b()
  * itself. If the threshold resolves to 600, b()=800 gives 400 and b()=500 gives 500.
  */
-final class k implements bz {
+final class HalvedWidthFactory implements bz {
 
-    static final k a = new k();
+    static final HalvedWidthFactory INSTANCE = new HalvedWidthFactory();
 
     @Override
     public final Object a(ct props, Context context) {
@@ -20,11 +20,11 @@ final class k implements bz {
         cd myView = o.a;
         int width = model.b();
         // Integer division rounds down, so 801 gives 400.
-        return width >= ay.a_2.c(context)
+        return width >= WideCardThreshold.WIDTH.c(context)
                 ? model.b() / 2
                 : model.b();
     }
 
-    private k() {
+    private HalvedWidthFactory() {
     }
 }

@@ -2,11 +2,11 @@ package com.google.android.libraries.navigation.internal.abg;
 
 import com.google.android.libraries.navigation.internal.oz.a;
 
-public final class ay {
+public final class WideCardThreshold {
 
     /**
-     * Threshold for k: widths at or above this value are halved.
+     * Threshold for HalvedWidthFactory: widths at or above this value are halved.
      */
-    public static final a a_2 =
+    public static final a WIDTH =
             a.g(600);
 }

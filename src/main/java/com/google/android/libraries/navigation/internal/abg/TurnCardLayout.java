@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.wa.a;
  * Turn card with three parts: a root bound to k(), a() and d(), a trip pager, and a status row
  * holding a ProgressBar beside a TextView.
  */
-public final class j extends bt<a> {
+public final class TurnCardLayout extends bt<a> {
 
     /**
      * Shared by the ProgressBar and the TextView, so changing it changes both.

@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.xk.b;
  * Header with two stacked squeezed labels: d() at size 26 inside its own LinearLayout, and e() at
  * size 18 below it.
  */
-public class d extends bt<b> {
+public class TwoLineHeaderLayout extends bt<b> {
 
     @Override
     protected final g a() {
@@ -42,11 +42,11 @@ public class d extends bt<b> {
                                 new e(LinearLayout.class, new m[] {
                                         ah.I(-2),
                                         ah.Y(-2),
-                                        b(
+                                        squeezedLabel(
                                                 ah.aJ(model -> ((b) model).d()),
                                                 SqueezedLabelView.a(
                                                         a.i(26)))}),
-                                b(
+                                squeezedLabel(
                                         ah.aJ(model -> ((b) model).e()),
                                         SqueezedLabelView.a(
                                                 a.i(18)))}),
@@ -65,7 +65,7 @@ public class d extends bt<b> {
      * properties are passed to e() after them.
      */
     @SafeVarargs
-    private static g b(
+    private static g squeezedLabel(
             m... extraProperties) {
         // The array size must match the four assignments below, or a slot stays null.
         m[] mArr = new m[4];
