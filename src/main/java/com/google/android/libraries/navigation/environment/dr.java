@@ -9,22 +9,22 @@ import java.io.File;
 
 /**
  * Returns dy over a DataStore when the flag is on and setup succeeds. Otherwise it returns dv over
- * the cache from b.
+ * the cache from cacheProvider.
  */
 public final class dr implements com.google.android.libraries.navigation.internal.amd.f {
-    private final com.google.android.libraries.navigation.internal.amd.m a;
-    private final com.google.android.libraries.navigation.internal.amd.m b;
-    private final com.google.android.libraries.navigation.internal.amd.m c_2;
-    private final com.google.android.libraries.navigation.internal.amd.m d;
+    private final com.google.android.libraries.navigation.internal.amd.m contextProvider;
+    private final com.google.android.libraries.navigation.internal.amd.m cacheProvider;
+    private final com.google.android.libraries.navigation.internal.amd.m ioExecutorProvider;
+    private final com.google.android.libraries.navigation.internal.amd.m backgroundExecutorProvider;
 
     @Override
     public final Object a() {
-        Context context = ((cp) a).a();
+        Context context = ((cp) contextProvider).a();
         // All four sources are read before the flag check, so cache is resolved even when the
         // DataStore path succeeds and never uses it.
-        com.google.android.libraries.navigation.internal.ach.l cache = (com.google.android.libraries.navigation.internal.ach.l) b.a();
-        com.google.android.libraries.navigation.internal.aek.cb ioExecutor = ((com.google.android.libraries.navigation.internal.zg.b) c_2).a();
-        com.google.android.libraries.navigation.internal.aek.cb backgroundExecutor = ((com.google.android.libraries.navigation.internal.zg.g) d).a();
+        com.google.android.libraries.navigation.internal.ach.l cache = (com.google.android.libraries.navigation.internal.ach.l) cacheProvider.a();
+        com.google.android.libraries.navigation.internal.aek.cb ioExecutor = ((com.google.android.libraries.navigation.internal.zg.b) ioExecutorProvider).a();
+        com.google.android.libraries.navigation.internal.aek.cb backgroundExecutor = ((com.google.android.libraries.navigation.internal.zg.g) backgroundExecutorProvider).a();
         // The DataStore-backed repository is used only when its flag is on; any setup failure falls back.
         if (com.google.android.libraries.navigation.internal.amn.y.a.bg().a()) {
             try {
@@ -47,9 +47,9 @@ public final class dr implements com.google.android.libraries.navigation.interna
             com.google.android.libraries.navigation.internal.amd.m cacheProvider,
             com.google.android.libraries.navigation.internal.amd.m ioExecutorProvider,
             com.google.android.libraries.navigation.internal.amd.m backgroundExecutorProvider) {
-        a = contextProvider;
-        b = cacheProvider;
-        c_2 = ioExecutorProvider;
-        d = backgroundExecutorProvider;
+        this.contextProvider = contextProvider;
+        this.cacheProvider = cacheProvider;
+        this.ioExecutorProvider = ioExecutorProvider;
+        this.backgroundExecutorProvider = backgroundExecutorProvider;
     }
 }
