@@ -110,7 +110,7 @@ public final class ClearcutControllerImpl
       bq fallbackBackgroundApiProvider,
       bb clearcutModule,
       BasicClearcutControllerImpl basicController,
-      com.google.android.libraries.navigation.internal.zv.a deviceInfo,
+      com.google.android.libraries.navigation.internal.zv.DeviceInfo deviceInfo,
       a extensionsSupplier,
       Executor executor,
       Executor traceExecutor) {

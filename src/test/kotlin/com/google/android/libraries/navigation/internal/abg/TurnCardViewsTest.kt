@@ -68,22 +68,22 @@ class TurnCardViewsTest {
     @Test
     fun bindingsComputeFromModelAndContext() {
         // The 600dp threshold is 600px at the default density.
-        assertEquals(listOf(400, 500), listOf(800, 500).map { k.a.a(Card(it), context) })
-        assertEquals(listOf(23, 17), listOf(`as`.a_2, at.a_2).map { (it.a(Progress(0, 0, listOf(), 0), context) as com.google.android.libraries.navigation.internal.oz.a).c(context) })
+        assertEquals(listOf(400, 500), listOf(800, 500).map { HalvedWidthFactory.INSTANCE.a(Card(it), context) })
+        assertEquals(listOf(23, 17), listOf(ProgressTopMarginFactory.INSTANCE, ProgressBottomMarginFactory.INSTANCE).map { (it.a(Progress(0, 0, listOf(), 0), context) as com.google.android.libraries.navigation.internal.oz.a).c(context) })
         val model = Progress(25, 100, listOf(), 400)
-        assertEquals(-132, av.a_2.a(model, context))
-        assertEquals(-32, av.a_2.a(Progress(25, 0, listOf(), 400), context))
-        assertSame(model, (ar.a.a(model, context) as am).a)
-        assertEquals(listOf(false, false), listOf(au.a_2, aw.a_2).map { it.a(model, context) })
+        assertEquals(-132, ProgressOffsetFactory.INSTANCE.a(model, context))
+        assertEquals(-32, ProgressOffsetFactory.INSTANCE.a(Progress(25, 0, listOf(), 400), context))
+        assertSame(model, (ProgressModelFactory.INSTANCE.a(model, context) as am).a)
+        assertEquals(listOf(false, false), listOf(HeightModeCondition.INSTANCE, ProgressVisibilityFactory.INSTANCE).map { it.a(model, context) })
         Flag.a = true
-        assertEquals(listOf(true, true), listOf(au.a_2, aw.a_2).map { it.a(model, context) })
+        assertEquals(listOf(true, true), listOf(HeightModeCondition.INSTANCE, ProgressVisibilityFactory.INSTANCE).map { it.a(model, context) })
     }
 
     @Test
     fun progressTrackIsLayeredFromTheSegments() {
         Flag.a = true
         val model = Progress(50, 100, listOf(Part(20, 10, 2), Part(50, 0, 3)), 100)
-        val track = aq.a_2.a(model, context) as LayerDrawable
+        val track = TripProgressDrawableFactory.INSTANCE.a(model, context) as LayerDrawable
         assertSame(LayoutStyles.layerDrawable, track)
         assertEquals(5, track.numberOfLayers)
         assertEquals(listOf(-12216321, -485842, -1245162, -3881788), (0..3).map { (track.getDrawable(it) as ShapeDrawable).paint.color })
@@ -94,7 +94,7 @@ class TurnCardViewsTest {
         assertEquals(50, track.getLayerInsetTop(3))
         // Without the flag, in the 130dp track of a short screen.
         Flag.a = false
-        val short = aq.a_2.a(model, context) as LayerDrawable
+        val short = TripProgressDrawableFactory.INSTANCE.a(model, context) as LayerDrawable
         assertEquals(listOf(91, 26, 65), listOf(short.getLayerInsetTop(1), short.getLayerInsetBottom(1), short.getLayerInsetTop(3)))
     }
 
@@ -107,20 +107,20 @@ class TurnCardViewsTest {
         assertEquals(RelativeLayout::class.java, frames.a)
         assertSame(o.a, (frames.b[0] as aa).a)
         assertEquals(listOf(FrameLayout::class.java, FrameLayout::class.java), frames.kids().map { it.a })
-        assertSame(k.a, (frames.kids()[1].prop("aa") as dg).a)
+        assertSame(HalvedWidthFactory.INSTANCE, (frames.kids()[1].prop("aa") as dg).a)
 
         val wrapper = s().a() as Node
         assertEquals(s.b, wrapper.prop("C"))
         assertEquals(FrameLayout::class.java, wrapper.kids().single().a)
 
-        val header = (d().a() as Node).kids().single().kids().single()
+        val header = (TwoLineHeaderLayout().a() as Node).kids().single().kids().single()
         assertEquals(LinearLayout::class.java, header.a)
         val (first, second) = header.kids()
         assertEquals(listOf(SqueezedLabelView::class.java, SqueezedLabelView::class.java), listOf(first.kids().single().a, second.a))
         // The four shared label properties, then the caller's two.
         assertEquals(6, second.b.size)
 
-        val card = j().a() as Node
+        val card = TurnCardLayout().a() as Node
         assertEquals(TurnCardContainerLayout::class.java, card.a)
         assertEquals(listOf(TurnCardTripPagerContainerLayout::class.java, TurnCardStatusContainerLayout::class.java), card.kids().map { it.a })
         assertEquals(listOf(ProgressBar::class.java, TextView::class.java), card.kids()[1].kids().single().kids().map { it.a })
@@ -134,9 +134,9 @@ class TurnCardViewsTest {
 
     @Test
     fun choiceOfTurnCardLayout() {
-        assertNull(p.a(null, DataType.REPORT_INCIDENT))
-        assertTrue(p.a(route(m = true, d = false), DataType.REPORT_INCIDENT) is IncidentLayout)
-        assertNull(p.a(route(m = true, d = true), DataType.REPORT_INCIDENT))
-        assertNull(p.a(route(m = false, d = false), DataType.REPORT_INCIDENT))
+        assertNull(TurnCardLayoutChooser.choose(null, DataType.REPORT_INCIDENT))
+        assertTrue(TurnCardLayoutChooser.choose(route(m = true, d = false), DataType.REPORT_INCIDENT) is IncidentLayout)
+        assertNull(TurnCardLayoutChooser.choose(route(m = true, d = true), DataType.REPORT_INCIDENT))
+        assertNull(TurnCardLayoutChooser.choose(route(m = false, d = false), DataType.REPORT_INCIDENT))
     }
 }

@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.zr;
+
+import com.google.android.libraries.navigation.environment.cp;
+import com.google.android.libraries.navigation.internal.amd.m;
+
+/**
+ * Builds a new LocaleSource per call; the provider must be a cp, or the cast throws.
+ */
+public final class LocaleSourceFactory implements com.google.android.libraries.navigation.internal.amd.f {
+    private final m contextProvider;
+
+    public LocaleSourceFactory(m contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object a() {
+        return new LocaleSource(
+                ((cp) this.contextProvider).a()
+        );
+    }
+}
