@@ -4,17 +4,18 @@ package com.google.android.libraries.navigation.internal.bd;
 import com.google.android.libraries.navigation.internal.aez.l;
 import com.google.android.libraries.navigation.internal.ajs.id;
 import com.google.android.libraries.navigation.internal.ajs.if_;
+import com.google.android.libraries.navigation.internal.bd.ManeuverIcons.IconSpec;
 
-final class f extends d$a {
+final class OnRampIconSpec extends IconSpec {
   private final if_ turn;
 
-  f(id side, if_ turn, boolean mirror, int drawableResId) {
+  OnRampIconSpec(id side, if_ turn, boolean mirror, int drawableResId) {
     super(l.ON_RAMP, side, mirror, drawableResId);
     this.turn = turn;
   }
 
   @Override
-  public boolean a(l type, id side, if_ turnDegree, int geometryType) {
-    return turnDegree == turn && super.a(type, side, turnDegree, geometryType);
+  public boolean matches(l type, id side, if_ turnDegree, int geometryType) {
+    return turnDegree == turn && super.matches(type, side, turnDegree, geometryType);
   }
 }
