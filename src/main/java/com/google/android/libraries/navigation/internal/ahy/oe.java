@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.proto.ba;
 import com.google.android.libraries.navigation.internal.proto.bg;
 import com.google.android.libraries.navigation.internal.proto.cx;
 import com.google.android.libraries.navigation.internal.proto.de;
-import com.google.android.libraries.navigation.internal.proto.dh;
 import com.google.android.libraries.navigation.internal.proto.di;
 
 public final class oe extends bg implements cx {
@@ -18,7 +17,6 @@ public final class oe extends bg implements cx {
     }
 
     private oe() {
-        Object[] objects = dh.a;
     }
 
     @Override // com.google.android.libraries.navigation.internal.akp.bg

@@ -42,8 +42,8 @@ class MessagesTest {
 
     @Test
     fun arrivalStateMachineVersionByNumber() {
-        for (version in p.entries) assertSame(version, p.b(version.a()))
-        assertEquals(2, p.VERSION_UNIFIED_V1.a())
-        assertNull(p.b(3))
+        for (version in ArrivalStateMachineVersion.entries) assertSame(version, ArrivalStateMachineVersion.forNumber(version.a()))
+        assertEquals(2, ArrivalStateMachineVersion.VERSION_UNIFIED_V1.a())
+        assertNull(ArrivalStateMachineVersion.forNumber(3))
     }
 }

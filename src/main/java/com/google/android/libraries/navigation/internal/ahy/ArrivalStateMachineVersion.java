@@ -2,19 +2,19 @@ package com.google.android.libraries.navigation.internal.ahy;
 
 import com.google.android.libraries.navigation.internal.proto.bk;
 
-public enum p implements bk {
+public enum ArrivalStateMachineVersion implements bk {
     UNKNOWN_ARRIVAL_STATE_MACHINE_VERSION(0),
     VERSION_LEGACY(1),
     VERSION_UNIFIED_V1(2);
     
-    private final int d;
+    private final int number;
 
-    p(int i) {
-        this.d = i;
+    ArrivalStateMachineVersion(int number) {
+        this.number = number;
     }
 
-    public static p b(int i) {
-        switch (i) {
+    public static ArrivalStateMachineVersion forNumber(int number) {
+        switch (number) {
             case 0:
                 return UNKNOWN_ARRIVAL_STATE_MACHINE_VERSION;
             case 1:
@@ -26,13 +26,13 @@ public enum p implements bk {
         }
     }
 
-    @Override // com.google.android.libraries.navigation.internal.akp.bk
+    @Override // com.google.android.libraries.navigation.internal.proto.bk
     public final int a() {
-        return this.d;
+        return this.number;
     }
 
     @Override
     public final String toString() {
-        return Integer.toString(this.d);
+        return Integer.toString(this.number);
     }
 }
