@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's internal extension holder ajg.z: the extensions the
-// registry akp.j returns only.
+// registry akp.GeneratedExtensionRegistry returns only.
 package com.google.android.libraries.navigation.internal.ajg;
 
 import com.google.android.libraries.navigation.internal.akp.bf;

@@ -1,9 +1,9 @@
-// Stand-in for the navigation library's internal protobuf boolean list: e(int) and g(int) only.
+// Stand-in for the navigation library's internal protobuf boolean list: getBoolean(int) and mutableCopyWithCapacity(int) only.
 package com.google.android.libraries.navigation.internal.akp;
 
-public interface bi {
-    boolean e(int index);
+public interface BooleanList {
+    boolean getBoolean(int index);
 
     /** A mutable copy with the given capacity. */
-    bi g(int capacity);
+    BooleanList mutableCopyWithCapacity(int capacity);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's internal route step: the maneuver fields bd.d reads only.
+// Stand-in for the navigation library's internal route step: the maneuver fields bd.ManeuverIcons reads only.
 package com.google.android.libraries.navigation.internal.bh;
 
 import com.google.android.libraries.navigation.internal.aez.l;

@@ -5,89 +5,90 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 /**
- * A growable list of primitive booleans backed by d, with b counting the slots in use. Slots from
- * b up to d.length are spare capacity and are never read.
+ * A growable list of primitive booleans backed by array, with size counting the slots in use. Slots
+ * from size up to array.length are spare capacity and are never read.
  */
-public final class l extends e implements RandomAccess, bi, df {
-    private static final boolean[] c = new boolean[0];
+public final class BooleanArrayList extends AbstractProtobufList
+        implements RandomAccess, BooleanList, PrimitiveNonBoxingCollection {
+    private static final boolean[] EMPTY_ARRAY = new boolean[0];
     /**
      * A shared empty instance, built with the mutable flag set to false.
      */
-    public static final l a = new l(c, 0, false);
-    private boolean[] d;
-    public int b;
+    public static final BooleanArrayList EMPTY_LIST = new BooleanArrayList(EMPTY_ARRAY, 0, false);
+    private boolean[] array;
+    public int size;
 
     /**
      * A new list starts on the shared zero-length array. The first append replaces it with the 10
-     * slots that h(0) returns.
+     * slots that grownCapacity(0) returns.
      */
-    l() {
-        this(c, 0, true);
+    BooleanArrayList() {
+        this(EMPTY_ARRAY, 0, true);
     }
 
-    private void i(int i) {
-        if (i < 0 || i >= this.b) {
-            throw new IndexOutOfBoundsException(j(i));
+    private void ensureIndexInRange(int i) {
+        if (i < 0 || i >= this.size) {
+            throw new IndexOutOfBoundsException(outOfBoundsMessage(i));
         }
     }
 
-    private String j(int i) {
-        return "Index:" + i + ", Size:" + this.b;
+    private String outOfBoundsMessage(int i) {
+        return "Index:" + i + ", Size:" + this.size;
     }
 
     @Override
     public final void add(int i, Object obj) {
-        // Unboxing runs before bq(), so a null or non-Boolean element fails with
+        // Unboxing runs before ensureIsMutable(), so a null or non-Boolean element fails with
         // NullPointerException or ClassCastException first.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        bq();
-        // An index equal to b is allowed and appends the element.
-        if (i < 0 || i > this.b) {
-            throw new IndexOutOfBoundsException(j(i));
+        ensureIsMutable();
+        // An index equal to size is allowed and appends the element.
+        if (i < 0 || i > this.size) {
+            throw new IndexOutOfBoundsException(outOfBoundsMessage(i));
         }
-        int size = this.b;
-        boolean[] array = this.d;
+        int size = this.size;
+        boolean[] array = this.array;
         if (size < array.length) {
             System.arraycopy(array, i, array, i + 1, size - i);
         } else {
             // The two halves are copied separately so that slot i is left open without a second
             // shift.
-            boolean[] grown = new boolean[h(array.length)];
+            boolean[] grown = new boolean[grownCapacity(array.length)];
             System.arraycopy(array, 0, grown, 0, i);
-            System.arraycopy(this.d, i, grown, i + 1, this.b - i);
-            this.d = grown;
+            System.arraycopy(this.array, i, grown, i + 1, this.size - i);
+            this.array = grown;
         }
-        this.d[i] = booleanValue;
-        this.b++;
+        this.array[i] = booleanValue;
+        this.size++;
         this.modCount++;
     }
 
     @Override
     public final boolean addAll(Collection collection) {
-        bq();
+        ensureIsMutable();
         collection.getClass();
-        if (!(collection instanceof l)) {
+        if (!(collection instanceof BooleanArrayList)) {
             return super.addAll(collection);
         }
-        l other = (l) collection;
-        int otherSize = other.b;
+        BooleanArrayList other = (BooleanArrayList) collection;
+        int otherSize = other.size;
         if (otherSize == 0) {
             return false;
         }
-        int size = this.b;
+        int size = this.size;
         // This guards against int overflow of the combined size. For example, a size of
         // Integer.MAX_VALUE - 1 plus 2 more elements throws.
         if (Integer.MAX_VALUE - size < otherSize) {
             throw new OutOfMemoryError();
         }
         int newSize = size + otherSize;
-        boolean[] array = this.d;
-        // The array grows to exactly the combined size, not by the h rule.
+        boolean[] array = this.array;
+        // The array grows to exactly the combined size, not by the grownCapacity rule.
         if (newSize > array.length) {
-            this.d = Arrays.copyOf(array, newSize);
+            this.array = Arrays.copyOf(array, newSize);
         }
-        System.arraycopy(other.d, 0, this.d, this.b, other.b);
-        this.b = newSize;
+        System.arraycopy(other.array, 0, this.array, this.size, other.size);
+        this.size = newSize;
         this.modCount++;
         return true;
     }
@@ -98,18 +99,19 @@ public final class l extends e implements RandomAccess, bi, df {
     }
 
     @Override
-    public final bi g(int i) {
+    public final BooleanList mutableCopyWithCapacity(int i) {
         // The requested capacity must hold every current element. The returned copy is mutable.
-        if (i < this.b) {
+        if (i < this.size) {
             throw new IllegalArgumentException();
         }
-        return new l(i == 0 ? c : Arrays.copyOf(this.d, i), this.b, true);
+        return new BooleanArrayList(
+                i == 0 ? EMPTY_ARRAY : Arrays.copyOf(this.array, i), this.size, true);
     }
 
     @Override
-    public final boolean e(int i) {
-        i(i);
-        return this.d[i];
+    public final boolean getBoolean(int i) {
+        ensureIndexInRange(i);
+        return this.array[i];
     }
 
     @Override
@@ -117,49 +119,50 @@ public final class l extends e implements RandomAccess, bi, df {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof l)) {
+        if (!(obj instanceof BooleanArrayList)) {
             return super.equals(obj);
         }
-        l other = (l) obj;
-        if (this.b != other.b) {
+        BooleanArrayList other = (BooleanArrayList) obj;
+        if (this.size != other.size) {
             return false;
         }
-        boolean[] otherArray = other.d;
-        // Only the first b slots are compared; spare capacity is ignored.
-        for (int i = 0; i < this.b; i++) {
-            if (this.d[i] != otherArray[i]) {
+        boolean[] otherArray = other.array;
+        // Only the first size slots are compared; spare capacity is ignored.
+        for (int i = 0; i < this.size; i++) {
+            if (this.array[i] != otherArray[i]) {
                 return false;
             }
         }
         return true;
     }
 
-    public final void f(boolean value) {
-        bq();
-        int size = this.b;
-        boolean[] array = this.d;
-        // When the array is full it grows by h before appending. For example, 10 slots become 16.
+    public final void addBoolean(boolean value) {
+        ensureIsMutable();
+        int size = this.size;
+        boolean[] array = this.array;
+        // When the array is full it grows by grownCapacity before appending. For example, 10 slots
+        // become 16.
         if (size == array.length) {
-            boolean[] grown = new boolean[h(array.length)];
+            boolean[] grown = new boolean[grownCapacity(array.length)];
             System.arraycopy(array, 0, grown, 0, size);
-            this.d = grown;
+            this.array = grown;
         }
-        boolean[] target = this.d;
-        int index = this.b;
-        this.b = index + 1;
+        boolean[] target = this.array;
+        int index = this.size;
+        this.size = index + 1;
         target[index] = value;
     }
 
     @Override
     public final Object get(int i) {
-        return Boolean.valueOf(e(i));
+        return Boolean.valueOf(getBoolean(i));
     }
 
     @Override
     public final int hashCode() {
         int i = 1;
-        for (int index = 0; index < this.b; index++) {
-            i = (i * 31) + by.b(this.d[index]);
+        for (int index = 0; index < this.size; index++) {
+            i = (i * 31) + by.b(this.array[index]);
         }
         return i;
     }
@@ -171,9 +174,9 @@ public final class l extends e implements RandomAccess, bi, df {
             return -1;
         }
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        int size = this.b;
+        int size = this.size;
         for (int index = 0; index < size; index++) {
-            if (this.d[index] == booleanValue) {
+            if (this.array[index] == booleanValue) {
                 return index;
             }
         }
@@ -182,66 +185,66 @@ public final class l extends e implements RandomAccess, bi, df {
 
     @Override
     public final Object remove(int i) {
-        bq();
-        i(i);
-        boolean[] array = this.d;
+        ensureIsMutable();
+        ensureIndexInRange(i);
+        boolean[] array = this.array;
         boolean removed = array[i];
-        int size = this.b;
+        int size = this.size;
         // Removing the last element needs no shift. The stale value left at the old end lies
-        // outside b.
+        // outside size.
         if (i < size - 1) {
             System.arraycopy(array, i + 1, array, i, (size - i) - 1);
         }
-        this.b--;
+        this.size--;
         this.modCount++;
         return Boolean.valueOf(removed);
     }
 
     @Override
-    protected final void removeRange(int i, int toIndex) {
-        bq();
-        // Only the order of the indexes is checked. An i equal to toIndex removes nothing.
-        if (toIndex < i) {
+    protected final void removeRange(int fromIndex, int toIndex) {
+        ensureIsMutable();
+        // Only the order of the indexes is checked. A fromIndex equal to toIndex removes nothing.
+        if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
-        boolean[] array = this.d;
-        System.arraycopy(array, toIndex, array, i, this.b - toIndex);
-        this.b -= toIndex - i;
+        boolean[] array = this.array;
+        System.arraycopy(array, toIndex, array, fromIndex, this.size - toIndex);
+        this.size -= toIndex - fromIndex;
         this.modCount++;
     }
 
     @Override
     public final Object set(int i, Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        bq();
-        i(i);
-        boolean[] array = this.d;
+        ensureIsMutable();
+        ensureIndexInRange(i);
+        boolean[] array = this.array;
         // set does not change the size, so modCount stays untouched.
         boolean previous = array[i];
         array[i] = booleanValue;
         return Boolean.valueOf(previous);
     }
 
-    private l(boolean[] values, int size, boolean mutable) {
+    private BooleanArrayList(boolean[] values, int size, boolean mutable) {
         super(mutable);
-        this.d = values;
-        this.b = size;
+        this.array = values;
+        this.size = size;
     }
 
     @Override
     public final boolean add(Object obj) {
-        f(((Boolean) obj).booleanValue());
+        addBoolean(((Boolean) obj).booleanValue());
         return true;
     }
 
     // Grows by half plus one, never below 10.
-    private static int h(int capacity) {
+    private static int grownCapacity(int capacity) {
         // Worked values: 0 becomes 10, 10 becomes 16, and 16 becomes 25.
         return Math.max((capacity * 3) / 2 + 1, 10);
     }
 
     @Override
     public final int size() {
-        return this.b;
+        return this.size;
     }
 }

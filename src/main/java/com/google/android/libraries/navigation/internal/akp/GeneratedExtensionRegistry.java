@@ -1,17 +1,20 @@
 package com.google.android.libraries.navigation.internal.akp;
 
+import com.google.android.libraries.geo.mapcore.internal.model.be;
+import com.google.android.libraries.navigation.internal.ajd.bm;
 import com.google.android.libraries.navigation.internal.ajd.gb;
 import com.google.android.libraries.navigation.internal.ajd.ho;
+import com.google.android.libraries.navigation.internal.ajm.q;
 
 /**
  * Maps a pair of runtime class name and number to a fixed entry held in other packages. Each
  * lookup is a chain of exact string comparisons followed by a switch. Any pair not listed yields
  * null rather than an exception, so callers must handle a missing result.
  */
-final class j extends ap {
+final class GeneratedExtensionRegistry extends ap {
     /** Resolves a registered entry from the class name of the given instance and a number. */
     @Override
-    public final bf a(cw containingType, int i) {
+    public final bf a(cw containingType, int number) {
         // Matching uses the exact runtime class name, so a subclass of a listed class does not
         // match and falls through to null. A null containingType throws NullPointerException here,
         // before any lookup.
@@ -22,91 +25,91 @@ final class j extends ap {
             // A number means something only within its class block. For example, 53863091 returns
             // bm.V here, bm.ag_2 under lr, bm.x_2 under gu and bm.a under as. Moving a case into
             // another block changes what it resolves to.
-            switch (i) {
+            switch (number) {
                 case 28517612:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.D;
+                    return bm.D;
                 case 30096869:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.F;
+                    return bm.F;
                 case 30511227:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.E;
+                    return bm.E;
                 case 30929027:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.B;
+                    return bm.B;
                 case 33356690:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.H;
+                    return bm.H;
                 case 40154408:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.M;
+                    return bm.M;
                 case 40251317:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.I;
+                    return bm.I;
                 case 42466818:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.W;
+                    return bm.W;
                 case 43229016:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.J;
+                    return bm.J;
                 case 51650189:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.K;
+                    return bm.K;
                 case 53863091:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.V;
+                    return bm.V;
                 case 60681369:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.N;
+                    return bm.N;
                 case 66786615:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.C;
+                    return bm.C;
                 case 116878127:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.Z;
+                    return bm.Z;
                 case 135491995:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.O;
+                    return bm.O;
                 case 137907910:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.Q;
+                    return bm.Q;
                 case 140063746:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.U;
+                    return bm.U;
                 case 145321205:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.X;
+                    return bm.X;
                 case 153782038:
-                    return com.google.android.libraries.geo.mapcore.internal.model.be.b;
+                    return be.b;
                 case 168744374:
                     return gb.c;
                 case 172661375:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.G;
+                    return bm.G;
                 case 190976051:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.aa;
+                    return bm.aa;
                 case 212656839:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.ac;
+                    return bm.ac;
                 case 216564156:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.ad;
+                    return bm.ad;
                 case 252725312:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.Y;
+                    return bm.Y;
                 case 253079038:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.R;
+                    return bm.R;
                 case 259960600:
                     return com.google.android.libraries.navigation.internal.aiq.b.b;
                 case 282806283:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.ab;
+                    return bm.ab;
                 case 346648032:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.S;
+                    return bm.S;
                 case 375119803:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.P;
+                    return bm.P;
                 case 379780825:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.ae;
+                    return bm.ae;
                 // The run 399787940 to 399787947 has no case for 399787942, so that value falls to
                 // default and returns null.
                 case 399787940:
-                    return com.google.android.libraries.navigation.internal.ajm.q.a;
+                    return q.a;
                 case 399787941:
-                    return com.google.android.libraries.navigation.internal.ajm.q.b;
+                    return q.b;
                 case 399787943:
-                    return com.google.android.libraries.navigation.internal.ajm.q.c;
+                    return q.c;
                 case 399787944:
-                    return com.google.android.libraries.navigation.internal.ajm.q.d;
+                    return q.d;
                 case 399787945:
-                    return com.google.android.libraries.navigation.internal.ajm.q.e;
+                    return q.e;
                 case 399787946:
-                    return com.google.android.libraries.navigation.internal.ajm.q.f;
+                    return q.f;
                 case 399787947:
-                    return com.google.android.libraries.navigation.internal.ajm.q.g;
+                    return q.g;
                 case 436262924:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.af;
+                    return bm.af;
                 case 448352827:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.T;
+                    return bm.T;
                 case 525000000:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.L;
+                    return bm.L;
                 // An unlisted number for a listed class gives null, the same result as an unlisted
                 // class.
                 default:
@@ -116,7 +119,7 @@ final class j extends ap {
         // Classes with a single valid number use an if instead of a switch. The behaviour is the
         // same: one exact match, otherwise null.
         if ("com.google.android.libraries.navigation.internal.ajd.ez".equals(name)) {
-            if (i == 182849961) {
+            if (number == 182849961) {
                 return gb.d;
             }
             return null;
@@ -124,33 +127,33 @@ final class j extends ap {
         if ("com.google.android.libraries.navigation.internal.ajd.lr".equals(name)) {
             // Case order inside a switch does not matter because lookup is by value. 168744377 is
             // listed first here and still resolves normally.
-            switch (i) {
+            switch (number) {
                 case 168744377:
                     return gb.l;
                 case 36512758:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.ah;
+                    return bm.ah;
                 case 53863091:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.ag_2;
+                    return bm.ag_2;
                 case 85448653:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.ai;
+                    return bm.ai;
                 case 116878127:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.aj;
+                    return bm.aj;
                 case 216564156:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.ak;
+                    return bm.ak;
                 case 474430528:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.al;
+                    return bm.al;
                 case 474430529:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.am;
+                    return bm.am;
                 default:
                     return null;
             }
         }
         if ("com.google.android.libraries.navigation.internal.ajd.dw".equals(name)) {
-            switch (i) {
+            switch (number) {
                 case 25000000:
                     return gb.m;
                 case 514511905:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.ao;
+                    return bm.ao;
                 default:
                     return null;
             }
@@ -158,48 +161,48 @@ final class j extends ap {
         // Several numbers here also appear under fl, lr and as, such as 28517612, 30096869 and
         // 116878127, and each class maps them to its own target.
         if ("com.google.android.libraries.navigation.internal.ajd.gu".equals(name)) {
-            switch (i) {
+            switch (number) {
                 case 28517612:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.p_2;
+                    return bm.p_2;
                 case 30096869:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.s_2;
+                    return bm.s_2;
                 case 48343962:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.q;
+                    return bm.q;
                 case 49095464:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.r_2;
+                    return bm.r_2;
                 case 49156371:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.v_2;
+                    return bm.v_2;
                 case 51650189:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.u;
+                    return bm.u;
                 case 53863091:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.x_2;
+                    return bm.x_2;
                 case 116878127:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.w_2;
+                    return bm.w_2;
                 case 132080860:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.t_2;
+                    return bm.t_2;
                 case 168744376:
                     return gb.f;
                 case 216564156:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.y;
+                    return bm.y;
                 case 230980158:
                     return gb.g;
                 case 276118930:
-                    return com.google.android.libraries.geo.mapcore.internal.model.be.e;
+                    return be.e;
                 case 276601244:
-                    return com.google.android.libraries.geo.mapcore.internal.model.be.f;
+                    return be.f;
                 case 367504627:
                     return com.google.android.libraries.navigation.internal.aiq.b.c;
                 case 376862676:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.z_2;
+                    return bm.z_2;
                 case 376862677:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.A;
+                    return bm.A;
                 // fl maps this same number to q.f, but here it yields q.h.
                 case 399787946:
-                    return com.google.android.libraries.navigation.internal.ajm.q.h;
+                    return q.h;
                 case 502655809:
                     return gb.h;
                 case 518695315:
-                    return com.google.android.libraries.geo.mapcore.internal.model.be.g;
+                    return be.g;
                 default:
                     return null;
             }
@@ -207,7 +210,7 @@ final class j extends ap {
         // 25000000 is reused by several classes (dw, gn, dy, hm and hk), and each resolves it to a
         // different entry.
         if ("com.google.android.libraries.navigation.internal.ajd.gn".equals(name)) {
-            switch (i) {
+            switch (number) {
                 case 25000000:
                     return gb.i;
                 case 25000001:
@@ -219,9 +222,9 @@ final class j extends ap {
             }
         }
         if ("com.google.android.libraries.navigation.internal.ajd.ev".equals(name)) {
-            switch (i) {
+            switch (number) {
                 case 152385273:
-                    return com.google.android.libraries.geo.mapcore.internal.model.be.a;
+                    return be.a;
                 case 168744375:
                     return gb.e;
                 default:
@@ -229,11 +232,11 @@ final class j extends ap {
             }
         }
         if ("com.google.android.libraries.navigation.internal.ajd.ii".equals(name)) {
-            switch (i) {
+            switch (number) {
                 case 491381901:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.n;
+                    return bm.n;
                 case 491381902:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.o;
+                    return bm.o;
                 case 493613012:
                     return gb.a;
                 default:
@@ -242,7 +245,7 @@ final class j extends ap {
         }
         // Both targets for this class come from outside bm and gb: one from aik and one from bp.
         if ("com.google.android.libraries.navigation.internal.ajd.bl".equals(name)) {
-            switch (i) {
+            switch (number) {
                 case 309459711:
                     return com.google.android.libraries.navigation.internal.aik.c.a;
                 case 467593307:
@@ -253,38 +256,38 @@ final class j extends ap {
         }
         // au, dk and je each accept only 25000001, while dy and hm accept only 25000000.
         if ("com.google.android.libraries.navigation.internal.ajd.au".equals(name)) {
-            if (i == 25000001) {
-                return com.google.android.libraries.navigation.internal.ajd.bm.ar;
+            if (number == 25000001) {
+                return bm.ar;
             }
             return null;
         }
         if ("com.google.android.libraries.navigation.internal.ajd.dg".equals(name)) {
-            if (i == 516553663) {
-                return com.google.android.libraries.navigation.internal.ajd.bm.ap;
+            if (number == 516553663) {
+                return bm.ap;
             }
             return null;
         }
         if ("com.google.android.libraries.navigation.internal.ajd.dy".equals(name)) {
-            if (i == 25000000) {
-                return com.google.android.libraries.navigation.internal.ajd.bm.au_2;
+            if (number == 25000000) {
+                return bm.au_2;
             }
             return null;
         }
         if ("com.google.android.libraries.navigation.internal.ajd.dk".equals(name)) {
-            if (i == 25000001) {
-                return com.google.android.libraries.navigation.internal.ajd.bm.aq;
+            if (number == 25000001) {
+                return bm.aq;
             }
             return null;
         }
         if ("com.google.android.libraries.navigation.internal.ajd.je".equals(name)) {
-            if (i == 25000001) {
-                return com.google.android.libraries.navigation.internal.ajd.bm.at;
+            if (number == 25000001) {
+                return bm.at;
             }
             return null;
         }
         if ("com.google.android.libraries.navigation.internal.ajd.ag".equals(name)) {
-            if (i == 436262924) {
-                return com.google.android.libraries.navigation.internal.ajd.bm.an;
+            if (number == 436262924) {
+                return bm.an;
             }
             return null;
         }
@@ -292,45 +295,45 @@ final class j extends ap {
         // 53863091, 116878127 and 216564156), and every one of them maps to a different bm field
         // here.
         if ("com.google.android.libraries.navigation.internal.ajd.as".equals(name)) {
-            switch (i) {
+            switch (number) {
                 case 30096869:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.g;
+                    return bm.g;
                 case 32819068:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.b_2;
+                    return bm.b_2;
                 case 40154408:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.f_2;
+                    return bm.f_2;
                 case 42466818:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.c;
+                    return bm.c;
                 case 51650189:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.i;
+                    return bm.i;
                 case 52617685:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.d_2;
+                    return bm.d_2;
                 case 53863091:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.a;
+                    return bm.a;
                 case 69077470:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.e;
+                    return bm.e;
                 case 116878127:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.h_2;
+                    return bm.h_2;
                 case 168744373:
                     return gb.b;
                 case 177034656:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.j_2;
+                    return bm.j_2;
                 case 190163504:
-                    return com.google.android.libraries.geo.mapcore.internal.model.be.c;
+                    return be.c;
                 case 198608631:
-                    return com.google.android.libraries.geo.mapcore.internal.model.be.d;
+                    return be.d;
                 case 216564156:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.k;
+                    return bm.k;
                 case 343593479:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.l_2;
+                    return bm.l_2;
                 case 343593480:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.m;
+                    return bm.m;
                 default:
                     return null;
             }
         }
         if ("com.google.android.libraries.navigation.internal.ajd.hm".equals(name)) {
-            if (i == 25000000) {
+            if (number == 25000000) {
                 return gb.n;
             }
             return null;
@@ -338,7 +341,7 @@ final class j extends ap {
         // This is the largest table. Its numbers run from 25000000 to 25000067, but not every
         // value in that range has a case.
         if ("com.google.android.libraries.navigation.internal.ajd.hk".equals(name)) {
-            switch (i) {
+            switch (number) {
                 case 25000000:
                     return ho.b_2;
                 case 25000001:
@@ -473,9 +476,9 @@ final class j extends ap {
             }
         }
         if ("com.google.android.libraries.navigation.internal.ajd.gw".equals(name)) {
-            switch (i) {
+            switch (number) {
                 case 25000001:
-                    return com.google.android.libraries.navigation.internal.ajd.bm.as_2;
+                    return bm.as_2;
                 case 25000002:
                     return com.google.android.libraries.navigation.internal.agl.a.a;
                 default:
@@ -485,7 +488,7 @@ final class j extends ap {
         // The two numbers here differ by 6, and the values between them are not listed, so they
         // return null.
         if ("com.google.android.libraries.navigation.internal.aem.d".equals(name)) {
-            switch (i) {
+            switch (number) {
                 case 525000021:
                     return com.google.android.libraries.navigation.internal.amk.e.f;
                 case 525000027:
@@ -495,7 +498,7 @@ final class j extends ap {
             }
         }
         if ("com.google.android.libraries.navigation.internal.ajc.d".equals(name)) {
-            switch (i) {
+            switch (number) {
                 case 299174093:
                     return com.google.android.libraries.navigation.internal.aer.f.b;
                 case 303205372:
@@ -528,7 +531,7 @@ final class j extends ap {
         // This block uses small numbers (67 to 363). Lookups rely only on exact equality, not on
         // any range.
         if ("com.google.android.libraries.navigation.internal.adw.cm".equals(name)) {
-            switch (i) {
+            switch (number) {
                 case 67:
                     return com.google.android.libraries.navigation.internal.aeb.az.k;
                 case 312:
@@ -544,20 +547,20 @@ final class j extends ap {
             }
         }
         if ("com.google.android.libraries.navigation.internal.alo.l".equals(name)) {
-            if (i == 28599812) {
+            if (number == 28599812) {
                 return com.google.android.libraries.navigation.internal.alp.b.d;
             }
             return null;
         }
         if ("com.google.android.libraries.navigation.internal.ajm.cu".equals(name)) {
-            if (i == 10000) {
+            if (number == 10000) {
                 return com.google.android.libraries.navigation.internal.ajj.ah.c;
             }
             return null;
         }
         // 293000 and 294000 resolve into alo itself, while 27801516 resolves into alp.
         if ("com.google.android.libraries.navigation.internal.alo.h".equals(name)) {
-            switch (i) {
+            switch (number) {
                 case 293000:
                     return com.google.android.libraries.navigation.internal.alo.n.d;
                 case 294000:
@@ -574,19 +577,19 @@ final class j extends ap {
             return null;
         }
         // Only 12145669 and 42398195 resolve for this class; any other number returns null.
-        if (i == 12145669) {
+        if (number == 12145669) {
             return com.google.android.libraries.navigation.internal.ajg.z.c;
         }
-        if (i != 42398195) {
+        if (number != 42398195) {
             return null;
         }
         return com.google.android.libraries.navigation.internal.ajg.az.b_2;
     }
 
     /**
-     * j declares no fields, so its lookups depend only on the two arguments.
+     * This registry declares no fields, so its lookups depend only on the two arguments.
      */
-    public j() {
+    public GeneratedExtensionRegistry() {
         super(null);
     }
 }

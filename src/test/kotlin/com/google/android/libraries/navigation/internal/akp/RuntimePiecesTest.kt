@@ -14,10 +14,10 @@ import org.junit.Test
 class RuntimePiecesTest {
     @Test
     fun booleanListAddsGetsSetsRemovesAndGrows() {
-        val list = l()
+        val list = BooleanArrayList()
         val expected = ArrayList<Boolean>()
         repeat(25) {
-            list.f(it % 3 == 0)
+            list.addBoolean(it % 3 == 0)
             expected.add(it % 3 == 0)
         }
         list.add(25, true)
@@ -30,23 +30,23 @@ class RuntimePiecesTest {
         assertEquals(true, list.removeAt(0))
         assertEquals(26, list.size)
         assertEquals(true, list[1])
-        assertThrows(IndexOutOfBoundsException::class.java) { list.e(26) }
-        assertThrows(IllegalArgumentException::class.java) { list.g(25) }
+        assertThrows(IndexOutOfBoundsException::class.java) { list.getBoolean(26) }
+        assertThrows(IllegalArgumentException::class.java) { list.mutableCopyWithCapacity(25) }
     }
 
     @Test
     fun emptyListRefusesChangesButItsCopyTakesThem() {
-        assertThrows(UnsupportedOperationException::class.java) { l.a.f(true) }
-        assertThrows(UnsupportedOperationException::class.java) { l.a.add(0, true) }
-        val copy = l.a.g(4) as l
-        copy.f(true)
+        assertThrows(UnsupportedOperationException::class.java) { BooleanArrayList.EMPTY_LIST.addBoolean(true) }
+        assertThrows(UnsupportedOperationException::class.java) { BooleanArrayList.EMPTY_LIST.add(0, true) }
+        val copy = BooleanArrayList.EMPTY_LIST.mutableCopyWithCapacity(4) as BooleanArrayList
+        copy.addBoolean(true)
         assertEquals(listOf(true), copy)
-        assertEquals(0, l.a.size)
+        assertEquals(0, BooleanArrayList.EMPTY_LIST.size)
     }
 
     @Test
     fun extensionRegistryFindsByContainingTypeAndNumber() {
-        val registry = j()
+        val registry = GeneratedExtensionRegistry()
         assertSame(bm.V, registry.a(fl(), 53863091))
         assertSame(bm.ag_2, registry.a(lr(), 53863091))
         assertSame(q.b, registry.a(fl(), 399787941))
