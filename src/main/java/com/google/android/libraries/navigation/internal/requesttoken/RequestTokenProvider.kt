@@ -5,9 +5,9 @@ import com.google.android.libraries.navigation.internal.accounts.Accounts
 import com.google.android.libraries.navigation.internal.clearcut.IntMetric
 import com.google.common.collect.ImmutableMap
 import com.google.android.libraries.navigation.internal.collect.RegularImmutableMap
-import com.google.android.libraries.navigation.internal.kh.d as PhenotypeHeterodyneFlags
+import com.google.android.libraries.navigation.internal.kh.PhenotypeHeterodyneFlags
 import com.google.android.libraries.navigation.internal.inject.Provider
-import com.google.android.libraries.navigation.internal.ke.a as DisplayMode
+import com.google.android.libraries.navigation.internal.ke.DisplayMode
 import com.google.android.libraries.navigation.internal.metrics.ClearcutControllerProvider
 import com.google.android.libraries.navigation.internal.mf.d as ClearcutController
 import com.google.android.libraries.navigation.internal.network.RequestEnabledSet

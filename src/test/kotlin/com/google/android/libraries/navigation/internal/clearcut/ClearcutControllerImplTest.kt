@@ -23,9 +23,9 @@ import com.google.android.libraries.navigation.internal.hw.a as NetworkClient
 import com.google.android.libraries.navigation.internal.hx.h as StartStopListener
 import com.google.android.libraries.navigation.internal.jf.g as ClientProperties
 import com.google.android.libraries.navigation.internal.jk.e as RequestEnabledSet
-import com.google.android.libraries.navigation.internal.ke.a as ConfigPackage
-import com.google.android.libraries.navigation.internal.ke.c as RequestTokenProviderFactory
-import com.google.android.libraries.navigation.internal.kh.d as PhenotypeHeterodyneFlags
+import com.google.android.libraries.navigation.internal.ke.DisplayMode as ConfigPackage
+import com.google.android.libraries.navigation.internal.ke.RequestTokenProviderFactory
+import com.google.android.libraries.navigation.internal.kh.PhenotypeHeterodyneFlags
 import com.google.android.libraries.navigation.internal.km.f as Settings
 import com.google.android.libraries.navigation.internal.mb.b as EventData
 import com.google.android.libraries.navigation.internal.mh.ab as FlowCallback

@@ -16,9 +16,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import java.util.Optional
-import com.google.android.libraries.navigation.internal.kd.b as ApplicationHolderFactory
-import com.google.android.libraries.navigation.internal.kg.b as FirstHeaderFactory
-import com.google.android.libraries.navigation.internal.kg.c as EmptyTokenFactory
+import com.google.android.libraries.navigation.internal.kd.ApplicationHolderFactory
+import com.google.android.libraries.navigation.internal.kg.FirstHeaderFactory
+import com.google.android.libraries.navigation.internal.kg.EmptyTokenFactory
 
 class FactoriesTest {
     @Test
@@ -36,14 +36,14 @@ class FactoriesTest {
             override fun getStringForAccount(key: com.google.android.libraries.navigation.internal.settings.SettingKey, account: Account?) = ""
         }
         val recoveryToken = FirstHeaderFactory(q(Optional.of(af(listOf("rec", "other")))))
-        val tokens = c(network, logging, m { settings }, m { null }, m { object : e {} },
-            b(mapOf(a.RECOVERY to recoveryToken)), g(emptyMap<Any, Any>())).a()
-        assertEquals(Optional.of("abc"), tokens.getServerToken(a.GMM, account))
-        assertEquals(Optional.of("rec"), tokens.getServerToken(a.RECOVERY, account))
+        val tokens = RequestTokenProviderFactory(network, logging, m { settings }, m { null }, m { object : e {} },
+            b(mapOf(DisplayMode.RECOVERY to recoveryToken)), g(emptyMap<Any, Any>())).a()
+        assertEquals(Optional.of("abc"), tokens.getServerToken(DisplayMode.GMM, account))
+        assertEquals(Optional.of("rec"), tokens.getServerToken(DisplayMode.RECOVERY, account))
 
         assertEquals(Optional.empty<String>(), FirstHeaderFactory(q(Optional.of(af(listOf())))).a())
         val application = Application()
         assertEquals(Optional.empty<String>(), EmptyTokenFactory(cp(application), q(Optional.empty<Any>())).a())
-        assertSame(application, ApplicationHolderFactory(cp(application)).a().a)
+        assertSame(application, ApplicationHolderFactory(cp(application)).a().application)
     }
 }

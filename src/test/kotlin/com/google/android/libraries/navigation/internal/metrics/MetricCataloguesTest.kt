@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.metrics
 
 import com.google.android.libraries.navigation.internal.histograms.HistogramBuckets
-import com.google.android.libraries.navigation.internal.kh.d as PhenotypeHeterodyneFlags
+import com.google.android.libraries.navigation.internal.kh.PhenotypeHeterodyneFlags
 import com.google.android.libraries.navigation.internal.mh.aa
 import com.google.android.libraries.navigation.internal.mh.av
 import com.google.android.libraries.navigation.internal.mh.b

@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Optional
-import com.google.android.libraries.navigation.internal.ke.a as DisplayMode
+import com.google.android.libraries.navigation.internal.ke.DisplayMode
 
 class RequestTokenProviderTest {
     private val account = Account("rider@example.com", "com.example")

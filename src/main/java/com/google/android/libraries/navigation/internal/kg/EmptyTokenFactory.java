@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.amd.m;
 
 import java.util.Optional;
 
-public final class c implements f {
+public final class EmptyTokenFactory implements f {
     private final m appProvider;
     private final m filterProvider;
 
@@ -21,7 +21,7 @@ public final class c implements f {
         return empty;
     }
 
-    public c(m appProvider, m filterProvider) {
+    public EmptyTokenFactory(m appProvider, m filterProvider) {
         this.appProvider = appProvider;
         this.filterProvider = filterProvider;
     }

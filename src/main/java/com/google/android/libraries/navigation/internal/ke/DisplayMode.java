@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ke;
 /**
  * Declaration order fixes each ordinal, so reordering changes ordinal() and values() results.
  */
-public enum a {
+public enum DisplayMode {
     GMM,
     RECOVERY,
     PAINT

@@ -9,18 +9,18 @@ import java.util.NoSuchElementException;
 import java.util.Optional;
 import java.util.function.Function;
 
-public final class b implements f {
+public final class FirstHeaderFactory implements f {
     private final m optionalProvider;
 
     @Override
     public final Object a() {
         Optional optional = ((q) this.optionalProvider).a();
-        Function firstHeaderExtractor = a.INSTANCE;
+        Function firstHeaderExtractor = FirstHeaderExtractor.INSTANCE;
         // An empty optional throws NoSuchElementException, the same outcome as calling
         // Optional.get on it.
         if (optional.isPresent()) {
             Object firstHeader = firstHeaderExtractor.apply(optional.get());
-            // The returned value is the Optional from a, which may be empty, not the string
+            // The returned value is the Optional from FirstHeaderExtractor, which may be empty, not the string
             // itself. getClass() throws NullPointerException on a null result before l.d is
             // reached.
             firstHeader.getClass();
@@ -30,7 +30,7 @@ public final class b implements f {
         throw new NoSuchElementException("No value present");
     }
 
-    public b(m optionalProvider) {
+    public FirstHeaderFactory(m optionalProvider) {
         this.optionalProvider = optionalProvider;
     }
 }

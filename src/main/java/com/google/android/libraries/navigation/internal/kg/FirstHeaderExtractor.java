@@ -5,10 +5,10 @@ import com.google.android.libraries.navigation.internal.ajg.af;
 import java.util.Optional;
 import java.util.function.Function;
 
-final class a implements Function<af, Optional<String>> {
-    static final a INSTANCE = new a();
+final class FirstHeaderExtractor implements Function<af, Optional<String>> {
+    static final FirstHeaderExtractor INSTANCE = new FirstHeaderExtractor();
 
-    private a() {
+    private FirstHeaderExtractor() {
     }
 
     @Override

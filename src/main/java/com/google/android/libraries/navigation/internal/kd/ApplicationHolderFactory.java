@@ -7,20 +7,20 @@ import com.google.android.libraries.navigation.internal.amd.f;
 import com.google.android.libraries.navigation.internal.amd.m;
 
 /**
- * Builds a new a from the current Application on every call; nothing is cached between calls.
+ * Builds a new ApplicationHolder from the current Application on every call; nothing is cached between calls.
  */
-public final class b implements f {
+public final class ApplicationHolderFactory implements f {
     private final m applicationProvider;
 
     @Override
-    public final a a() {
+    public final ApplicationHolder a() {
         // The provider must be a cp; any other m implementation fails here with a
         // ClassCastException.
         Application application = ((cp) this.applicationProvider).a();
-        return new a(application);
+        return new ApplicationHolder(application);
     }
 
-    public b(m applicationProvider) {
+    public ApplicationHolderFactory(m applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.metrics.z;
  * constructed exactly once, when this class is first initialized, and only the three public fields
  * keep a reference.
  */
-public final class d {
+public final class PhenotypeHeterodyneFlags {
     public static final y gmmServerNetworkRequestIdsWithServerToken;
     public static final y clientParametersUpdateSource;
     public static final y clientParametersUpdateSourceChanged;
