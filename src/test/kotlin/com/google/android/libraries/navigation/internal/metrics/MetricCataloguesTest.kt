@@ -3,14 +3,14 @@ package com.google.android.libraries.navigation.internal.metrics
 import com.google.android.libraries.navigation.internal.histograms.HistogramBuckets
 import com.google.android.libraries.navigation.internal.kh.PhenotypeHeterodyneFlags
 import com.google.android.libraries.navigation.internal.mh.aa
-import com.google.android.libraries.navigation.internal.mh.av
+import com.google.android.libraries.navigation.internal.mh.PlatformInfrastructureMetrics
 import com.google.android.libraries.navigation.internal.mh.b
-import com.google.android.libraries.navigation.internal.mh.c
-import com.google.android.libraries.navigation.internal.mh.j
+import com.google.android.libraries.navigation.internal.mh.BlueDotOrientationMetrics
+import com.google.android.libraries.navigation.internal.mh.MapDiskCacheMetrics
 import com.google.android.libraries.navigation.internal.mr.bc
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import com.google.android.libraries.navigation.internal.mh.d as BlueDotStability
+import com.google.android.libraries.navigation.internal.mh.BlueDotStabilityMetrics
 import com.google.android.libraries.navigation.internal.mh.x as MhCategory
 
 class MetricCataloguesTest {
@@ -37,10 +37,10 @@ class MetricCataloguesTest {
             "LocationCollectedBroadcastReceiverOnReceiveTotal", MetricCategory.LOCATION_SHARING, 12, 2023, null)
         check(PhenotypeHeterodyneFlags.clientParametersUpdateSource, "ClientParametersUpdateSource",
             x.PHENOTYPE_HETERODYNE, 0, 0, null)
-        check(BlueDotStability.f, "LocationAccuracyDistributionMapinfoTransform", MhCategory.BLUE_DOT_STABILITY, 4, 2024, null)
-        check(c.b, "BlueDotBearinglessChevronShownDurationMs", MhCategory.BLUE_DOT_ORIENTATION, 0, 0, null)
-        check(j.r, "DiskCacheSizeOnStartup", MhCategory.MAP, 0, 0, b.b)
-        check(j.s, "DiskCacheMaxDatabaseSize", MhCategory.MAP, 0, 0, bc.a)
-        check(av.e, "DeferredCrashMetricMarkerCreatedSuccessfully", MhCategory.PLATFORM_INFRASTRUCTURE, 10, 2025, null)
+        check(BlueDotStabilityMetrics.locationAccuracyDistributionMapinfoTransform, "LocationAccuracyDistributionMapinfoTransform", MhCategory.BLUE_DOT_STABILITY, 4, 2024, null)
+        check(BlueDotOrientationMetrics.blueDotBearinglessChevronShownDurationMs, "BlueDotBearinglessChevronShownDurationMs", MhCategory.BLUE_DOT_ORIENTATION, 0, 0, null)
+        check(MapDiskCacheMetrics.diskCacheSizeOnStartup, "DiskCacheSizeOnStartup", MhCategory.MAP, 0, 0, b.b)
+        check(MapDiskCacheMetrics.diskCacheMaxDatabaseSize, "DiskCacheMaxDatabaseSize", MhCategory.MAP, 0, 0, bc.a)
+        check(PlatformInfrastructureMetrics.deferredCrashMetricMarkerCreatedSuccessfully, "DeferredCrashMetricMarkerCreatedSuccessfully", MhCategory.PLATFORM_INFRASTRUCTURE, 10, 2025, null)
     }
 }

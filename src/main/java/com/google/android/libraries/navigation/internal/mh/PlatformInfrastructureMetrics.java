@@ -1,16 +1,16 @@
 package com.google.android.libraries.navigation.internal.mh;
 
 /**
- * Only five of these metric objects are kept as fields. The first read of any of a to e
+ * Only five of these metric objects are kept as fields. The first read of any of them
  * initializes the class, and that runs every constructor in the static block, including those
  * whose results are dropped.
  */
-public final class av {
-    public static final s a;
-    public static final s b;
-    public static final t c;
-    public static final t d;
-    public static final s e;
+public final class PlatformInfrastructureMetrics {
+    public static final s deferredCrashMetricDimensionsSavedSuccessfully;
+    public static final s deferredCrashMetricDimensionsLoadedSuccessfully;
+    public static final t deferredCrashMetricDimensionsFileMissing;
+    public static final t deferredCrashMetricDimensionsNotLoaded;
+    public static final s deferredCrashMetricMarkerCreatedSuccessfully;
 
     static {
         // Metrics constructed here without being kept in a field.
@@ -49,13 +49,13 @@ public final class av {
         new z("GmsComplianceFailureDuration", x.PLATFORM_INFRASTRUCTURE, 10, 2025);
         new z("GmsComplianceSuccessDuration", x.PLATFORM_INFRASTRUCTURE, 10, 2025);
         new y("GmsComplianceResponseCodes", x.PLATFORM_INFRASTRUCTURE, 10, 2025);
-        // As static finals, a to e must each be assigned exactly once in this block. Otherwise the
+        // As static finals, the five fields must each be assigned exactly once in this block. Otherwise the
         // class does not compile.
-        a = new s("DeferredCrashMetricDimensionsSavedSuccessfully", x.PLATFORM_INFRASTRUCTURE, 10, 2025);
-        b = new s("DeferredCrashMetricDimensionsLoadedSuccessfully", x.PLATFORM_INFRASTRUCTURE, 10, 2025);
-        c = new t("DeferredCrashMetricDimensionsFileMissing", x.PLATFORM_INFRASTRUCTURE, 10, 2025);
-        d = new t("DeferredCrashMetricDimensionsNotLoaded", x.PLATFORM_INFRASTRUCTURE, 10, 2025);
-        e = new s("DeferredCrashMetricMarkerCreatedSuccessfully", x.PLATFORM_INFRASTRUCTURE, 10, 2025);
+        deferredCrashMetricDimensionsSavedSuccessfully = new s("DeferredCrashMetricDimensionsSavedSuccessfully", x.PLATFORM_INFRASTRUCTURE, 10, 2025);
+        deferredCrashMetricDimensionsLoadedSuccessfully = new s("DeferredCrashMetricDimensionsLoadedSuccessfully", x.PLATFORM_INFRASTRUCTURE, 10, 2025);
+        deferredCrashMetricDimensionsFileMissing = new t("DeferredCrashMetricDimensionsFileMissing", x.PLATFORM_INFRASTRUCTURE, 10, 2025);
+        deferredCrashMetricDimensionsNotLoaded = new t("DeferredCrashMetricDimensionsNotLoaded", x.PLATFORM_INFRASTRUCTURE, 10, 2025);
+        deferredCrashMetricMarkerCreatedSuccessfully = new s("DeferredCrashMetricMarkerCreatedSuccessfully", x.PLATFORM_INFRASTRUCTURE, 10, 2025);
         // These last three pass a different pair of trailing ints from every earlier call in the
         // block.
         new y("EomTransitionEvent", x.PLATFORM_INFRASTRUCTURE, 5, 2027);
