@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's internal licence-plate type enum: UNSET, UNKNOWN_LICENSE_PLATE_TYPE
-// and the 17 further constants bb.c switches on by ordinal (placeholder names), number t, b(int) only.
+// and the 17 further constants bb.PlateRules switches on by ordinal (placeholder names), number t, b(int) only.
 package com.google.android.libraries.navigation.internal.ajs;
 
 public enum bw {

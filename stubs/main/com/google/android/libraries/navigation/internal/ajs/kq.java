@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's internal plate-type enum read by bb.c: its 19 constants, in ordinal
+// Stand-in for the navigation library's internal plate-type enum read by bb.PlateRules: its 19 constants, in ordinal
 // order (the rules switch on ordinals; the names are placeholders).
 package com.google.android.libraries.navigation.internal.ajs;
 

@@ -14,13 +14,13 @@ import org.junit.Test
 class PlateRulesTest {
     @Test
     fun digitPairAndCategoryPerPlateType() {
-        assertSame(a.a, c.b(kq.PLATE_3))
-        assertSame(a.a, c.c(kq.PLATE_0))
-        assertEquals(`as`.h(1), c.b(kq.PLATE_9))
-        assertEquals(`as`.h(9) to `as`.h(0), c.b(kq.PLATE_8) to c.c(kq.PLATE_8))
-        assertEquals(`as`.h(2) to `as`.h(3), c.b(kq.PLATE_18) to c.c(kq.PLATE_18))
-        assertEquals(listOf(0, 0, 1, 1, 2, 2, 2, 2, 2, 3, 3, 3, 3, 3, 4, 4, 4, 4, 4), bw.entries.map { c.d(it) })
-        assertEquals(0, c.d(null))
+        assertSame(a.a, PlateRules.firstDigit(kq.PLATE_3))
+        assertSame(a.a, PlateRules.secondDigit(kq.PLATE_0))
+        assertEquals(`as`.h(1), PlateRules.firstDigit(kq.PLATE_9))
+        assertEquals(`as`.h(9) to `as`.h(0), PlateRules.firstDigit(kq.PLATE_8) to PlateRules.secondDigit(kq.PLATE_8))
+        assertEquals(`as`.h(2) to `as`.h(3), PlateRules.firstDigit(kq.PLATE_18) to PlateRules.secondDigit(kq.PLATE_18))
+        assertEquals(listOf(0, 0, 1, 1, 2, 2, 2, 2, 2, 3, 3, 3, 3, 3, 4, 4, 4, 4, 4), bw.entries.map { PlateRules.category(it) })
+        assertEquals(0, PlateRules.category(null))
     }
 
     @Test
@@ -31,14 +31,14 @@ class PlateRulesTest {
         }
         fun plates() = (restrictions.b as by).f.map { it.b }
 
-        c.e(2, restrictions, bw.PLATE_6)
+        PlateRules.replaceCategory(2, restrictions, bw.PLATE_6)
         assertEquals(listOf(bw.PLATE_2.t, bw.PLATE_9.t, 99, bw.PLATE_6.t), plates())
         assertEquals(1, (restrictions.b as by).f.last().a)
-        c.e(3, restrictions, bw.PLATE_4)
+        PlateRules.replaceCategory(3, restrictions, bw.PLATE_4)
         assertEquals(4, plates().size)
-        c.e(0, restrictions, bw.UNSET)
+        PlateRules.replaceCategory(0, restrictions, bw.UNSET)
         assertEquals(listOf(bw.PLATE_2.t, bw.PLATE_9.t, bw.PLATE_6.t, bw.UNSET.t), plates())
-        c.e(2, restrictions, bw.UNKNOWN_LICENSE_PLATE_TYPE)
+        PlateRules.replaceCategory(2, restrictions, bw.UNKNOWN_LICENSE_PLATE_TYPE)
         assertEquals(listOf(bw.PLATE_2.t, bw.PLATE_9.t, bw.UNSET.t), plates())
     }
 }

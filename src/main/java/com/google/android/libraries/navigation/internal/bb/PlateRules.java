@@ -12,13 +12,13 @@ import com.google.android.libraries.navigation.internal.ajs.kq;
  * Maps plate types to values and categories, and edits restriction lists by category. Every switch
  * keys on the enum ordinal, so reordering the constants of kq or bw changes the results.
  */
-public final class c {
+public final class PlateRules {
 
   /**
    * Ordinals 0 to 3 all return adc.a.a. Ordinals 4 to 8 and 9 to 13 give the same five values. Any
    * ordinal above 18 throws.
    */
-  public static as b(kq plate) {
+  public static as firstDigit(kq plate) {
     switch (plate.ordinal()) {
       case 0:
       case 1:
@@ -56,10 +56,10 @@ public final class c {
   }
 
   /**
-   * Uses the same grouping as b, but from ordinal 4 on each value is b's value plus one, modulo
-   * 10. For example, ordinal 8 gives 9 in b and 0 here.
+   * Uses the same grouping as firstDigit, but from ordinal 4 on each value is firstDigit's value
+   * plus one, modulo 10. For example, ordinal 8 gives 9 in firstDigit and 0 here.
    */
-  public static as c(kq plate) {
+  public static as secondDigit(kq plate) {
     switch (plate.ordinal()) {
 
       case 0:
@@ -98,12 +98,12 @@ public final class c {
   }
 
   /** Returns the category of the given plate type, or 0 for null. */
-  public static int d(bw plate) {
+  public static int category(bw plate) {
     if (plate == null) {
       return 0;
     }
     // Ordinals 0 and 1 share category 0 with null. Ordinals 2-3, 4-8, 9-13 and 14-18 give
-    // categories 1 to 4, matching the groups used in b and c.
+    // categories 1 to 4, matching the groups used in firstDigit and secondDigit.
     switch (plate.ordinal()) {
       case 0:
       case 1:
@@ -151,8 +151,8 @@ public final class c {
    * that category's entries and is added only if its own category also equals category. A value
    * from another category leaves the list untouched.
    */
-  public static void e(int category, bt restrictions, bw newRestriction) {
-    if (a(newRestriction) || d(newRestriction) == category) {
+  public static void replaceCategory(int category, bt restrictions, bw newRestriction) {
+    if (isUnsetOrUnknown(newRestriction) || category(newRestriction) == category) {
 
       // Remove the existing entries whose plate type falls in this category.
       for (int i = 0; i < ((by) restrictions.b).f.size(); i++) {
@@ -164,7 +164,7 @@ public final class c {
         if (plate == null) {
           plate = bw.UNKNOWN_LICENSE_PLATE_TYPE;
         }
-        if (d(plate) == category) {
+        if (category(plate) == category) {
           restrictions.d(i);
           // Step back so the entry that shifted into slot i is checked too.
           i--;
@@ -172,7 +172,7 @@ public final class c {
       }
 
       // Add the new plate type if it belongs to this category.
-      if (d(newRestriction) == category) {
+      if (category(newRestriction) == category) {
         bu builder = bx.c.u();
         if (!builder.b.o()) {
           builder.r();
@@ -186,7 +186,7 @@ public final class c {
     }
   }
 
-  public static boolean a(bw plate) {
+  public static boolean isUnsetOrUnknown(bw plate) {
     return (plate == bw.UNSET) || (plate == bw.UNKNOWN_LICENSE_PLATE_TYPE);
   }
 }
