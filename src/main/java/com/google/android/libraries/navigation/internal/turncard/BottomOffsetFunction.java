@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.turncard;
 
 import android.content.Context;
-import android.graphics.drawable.LayerDrawable;
 
 import com.google.android.libraries.navigation.internal.dimens.Dimension;
 import com.google.android.libraries.navigation.internal.layout.ContextFunction;
@@ -14,7 +13,6 @@ final class BottomOffsetFunction implements ContextFunction {
    @Override
    public final Object apply(ViewModel viewModel, Context context) {
       OffsetModel model = (OffsetModel)viewModel;
-      LayerDrawable background = LayoutStyles.layerDrawable;
       int total = model.totalHeight();
       int offset;
       if (total == 0) {

@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.turncard;
 
 import android.content.Context;
-import android.graphics.drawable.LayerDrawable;
 
 import com.google.android.libraries.navigation.internal.dimens.Dimension;
 import com.google.android.libraries.navigation.internal.flags.FeatureFlags;
@@ -15,7 +14,6 @@ final class ConditionalOffsetFunction implements ContextFunction {
    @Override
    public final Object apply(ViewModel viewModel, Context context) {
       OffsetModel model = (OffsetModel)viewModel;
-      LayerDrawable background = LayoutStyles.layerDrawable;
       Object result;
       if (FeatureFlags.isEnabled()) {
          result = Dimension.ofDp(0);

@@ -12,7 +12,6 @@ final class ElevationRule implements ViewModelFunction {
    @Override
    public final Object apply(ViewModel viewModel) {
       ActionButtonModel model = (ActionButtonModel)viewModel;
-      DimensionValue largeSize = NavigationLayoutFactory.ICON_SIZE_LARGE;
       DimensionValue size;
       if (!model.showsLabel()) {
          size = NavigationLayoutFactory.ICON_SIZE_XSMALL;

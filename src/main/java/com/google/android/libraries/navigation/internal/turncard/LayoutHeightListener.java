@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.turncard;
 
-import android.graphics.drawable.LayerDrawable;
 import android.view.View;
 
 import com.google.android.libraries.navigation.internal.flags.FeatureFlags;
@@ -15,7 +14,6 @@ final class LayoutHeightListener implements View.OnLayoutChangeListener {
 
    @Override
    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-      LayerDrawable background = LayoutStyles.layerDrawable;
       if (FeatureFlags.isEnabled()) {
          this.model.setMeasuredHeight(bottom - top);
       }

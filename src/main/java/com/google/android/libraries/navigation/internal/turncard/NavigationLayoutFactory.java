@@ -13,7 +13,6 @@ import com.google.android.libraries.navigation.internal.clicks.ClickHandlers;
 import com.google.android.libraries.navigation.internal.dimens.Dimension;
 import com.google.android.libraries.navigation.internal.dimens.DimensionValue;
 import com.google.android.libraries.navigation.internal.drawables.DrawableFactory;
-import com.google.android.libraries.navigation.internal.idresources.Ids;
 import com.google.android.libraries.navigation.internal.layout.AnimatedProperty;
 import com.google.android.libraries.navigation.internal.layout.Attrs;
 import com.google.android.libraries.navigation.internal.layout.LayoutFactory;
@@ -42,7 +41,6 @@ public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
       Boolean disabled = false;
       Integer wrapContent = -2;
       Dimension padding = Dimension.ofDp(4);
-      int frameId = Ids.frame;
       DimensionValue contentSize = ICON_SIZE_MEDIUM;
       Integer centerVertical = 16;
       return new ViewNode

@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.turncard;
 
 import android.content.Context;
-import android.graphics.drawable.LayerDrawable;
 
 import com.google.android.libraries.navigation.internal.layout.ContextFunction;
 import com.google.android.libraries.navigation.internal.layout.ViewModel;
@@ -13,7 +12,6 @@ final class ScreenHeightCondition implements ContextFunction {
    @Override
    public final Object apply(ViewModel viewModel, Context context) {
       OffsetModel model = (OffsetModel)viewModel;
-      LayerDrawable background = LayoutStyles.layerDrawable;
       return context.getResources().getConfiguration().screenHeightDp >= 740;
    }
 
