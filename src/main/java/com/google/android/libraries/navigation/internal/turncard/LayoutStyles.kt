@@ -4,6 +4,9 @@ import android.content.Context
 import android.graphics.drawable.LayerDrawable
 import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.RectShape
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
 import android.view.ViewOutlineProvider
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -41,7 +44,7 @@ open class LayoutStyles : ViewTemplate<TurnCardState>() {
     final override fun createLayout(): ViewNode {
         // Children are added in this order: the icon, the progress frame, then the shadowed icon.
         // The function is final, so subclasses keep this tree.
-        return ViewSpec(LinearLayout::class.java, arrayOf<ViewProperty>(ViewAttributes.width(sidePadding), PropertyFactories.choose(HeightModeCondition.a_2, ConditionalProperty(Binding.of(ScreenHeightCondition.INSTANCE), ViewAttributes.height(Dimension.dp(400)), ViewAttributes.layoutHeight(-1)), ViewAttributes.boundHeight(Binding.of(ContextOffsetFunction.INSTANCE))), ViewAttributes.gravity(8388611), ViewAttributes.layoutSize(LayoutSizes.fill(), LayoutSizes.wrap()), ViewAttributes.orientation(1), ViewSpec(ImageView::class.java, arrayOf<ViewProperty>(ViewAttributes.imageDrawable(iconDrawable), ViewAttributes.width(Dimension.dp(20)), ViewAttributes.height(Dimension.dp(20)), ViewAttributes.boundMargin(Binding.of(ProgressTopMarginFactory.a_2)), PropertyFactories.attribute(ViewAttribute.TRANSLATION_Z, 20))), ViewSpec(FrameLayout::class.java, arrayOf<ViewProperty>(ViewAttributes.width(Dimension.dp(12)), ViewAttributes.boundHeight(Binding.of(ConditionalOffsetFunction.INSTANCE)), PropertyFactories.boundAttribute(ViewAttribute.LAYOUT_WEIGHT, Binding.of(AlphaFunction.INSTANCE)), PropertyFactories.attribute(ViewAttribute.TRANSLATION_Y, Dimension.dp(-10)), ViewAttributes.cornerRadius(Dimension.dp(27)), PropertyGroup(arrayOf<ViewProperty>(ViewAttributes.clipToOutline(true), PropertyFactories.attribute(ViewAttribute.OUTLINE_PROVIDER, outlineProvider))), ViewAttributes.boundBackground(Binding.of(TripProgressDrawableFactory.a_2)), ViewAttributes.boundModel(Binding.of(ProgressModelFactory.a)))), ViewSpec(ImageView::class.java, arrayOf<ViewProperty>(ViewAttributes.imageDrawable(shadowDrawable), ViewAttributes.width(Dimension.dp(32)), ViewAttributes.height(Dimension.dp(32)), ViewAttributes.boundMargin(Binding.of(ProgressBottomMarginFactory.a_2)), PropertyFactories.choose(ProgressVisibilityFactory.a_2, ViewAttributes.boundOffset(Binding.of(ProgressOffsetFactory.a_2)), ViewAttributes.boundOffset(Binding.of(BottomOffsetFunction.INSTANCE)))))))
+        return ViewSpec(LinearLayout::class.java, arrayOf<ViewProperty>(ViewAttributes.width(sidePadding), PropertyFactories.choose(HeightModeCondition.a_2, ConditionalProperty(Binding.of(ScreenHeightCondition.INSTANCE), ViewAttributes.height(Dimension.dp(400)), ViewAttributes.layoutHeight(ViewGroup.LayoutParams.MATCH_PARENT)), ViewAttributes.boundHeight(Binding.of(ContextOffsetFunction.INSTANCE))), ViewAttributes.gravity(Gravity.START), ViewAttributes.layoutSize(LayoutSizes.fill(), LayoutSizes.wrap()), ViewAttributes.orientation(LinearLayout.VERTICAL), ViewSpec(ImageView::class.java, arrayOf<ViewProperty>(ViewAttributes.imageDrawable(iconDrawable), ViewAttributes.width(Dimension.dp(20)), ViewAttributes.height(Dimension.dp(20)), ViewAttributes.boundMargin(Binding.of(ProgressTopMarginFactory.a_2)), PropertyFactories.attribute(ViewAttribute.TRANSLATION_Z, 20))), ViewSpec(FrameLayout::class.java, arrayOf<ViewProperty>(ViewAttributes.width(Dimension.dp(12)), ViewAttributes.boundHeight(Binding.of(ConditionalOffsetFunction.INSTANCE)), PropertyFactories.boundAttribute(ViewAttribute.LAYOUT_WEIGHT, Binding.of(AlphaFunction.INSTANCE)), PropertyFactories.attribute(ViewAttribute.TRANSLATION_Y, Dimension.dp(-10)), ViewAttributes.cornerRadius(Dimension.dp(27)), PropertyGroup(arrayOf<ViewProperty>(ViewAttributes.clipToOutline(true), PropertyFactories.attribute(ViewAttribute.OUTLINE_PROVIDER, outlineProvider))), ViewAttributes.boundBackground(Binding.of(TripProgressDrawableFactory.a_2)), ViewAttributes.boundModel(Binding.of(ProgressModelFactory.a)))), ViewSpec(ImageView::class.java, arrayOf<ViewProperty>(ViewAttributes.imageDrawable(shadowDrawable), ViewAttributes.width(Dimension.dp(32)), ViewAttributes.height(Dimension.dp(32)), ViewAttributes.boundMargin(Binding.of(ProgressBottomMarginFactory.a_2)), PropertyFactories.choose(ProgressVisibilityFactory.a_2, ViewAttributes.boundOffset(Binding.of(ProgressOffsetFactory.a_2)), ViewAttributes.boundOffset(Binding.of(BottomOffsetFunction.INSTANCE)))))))
     }
 
     companion object {
@@ -79,7 +82,7 @@ open class LayoutStyles : ViewTemplate<TurnCardState>() {
             // Half the border width is taken off 33, e.g. borderWidth 6 gives 30 and borderWidth 5
             // gives 30.5, truncated to 30, or to -30 in a right-to-left layout.
             val f = 33.0f - borderWidth / 2.0f
-            if (layoutDirection == 1) {
+            if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 return (-f).toInt()
             }
             return f.toInt()

@@ -1,7 +1,9 @@
 package com.google.android.libraries.navigation.internal.turncard;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -38,19 +40,15 @@ public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
 
    @Override
    protected final LayoutNode createLayout() {
-      Boolean disabled = false;
-      Integer wrapContent = -2;
       Dimension padding = Dimension.ofDp(4);
-      DimensionValue contentSize = ICON_SIZE_MEDIUM;
-      Integer centerVertical = 16;
       return new ViewNode
       (
          FrameLayout.class,
          new Attribute[] {
-            Attrs.clipChildren(disabled),
-            Attrs.clipToPadding(disabled),
-            Attrs.layoutHeight(-1),
-            Attrs.layoutWidth(wrapContent),
+            Attrs.clipChildren(false),
+            Attrs.clipToPadding(false),
+            Attrs.layoutHeight(ViewGroup.LayoutParams.MATCH_PARENT),
+            Attrs.layoutWidth(ViewGroup.LayoutParams.WRAP_CONTENT),
             Attrs.padding(padding, padding, padding, padding),
             new ViewNode
             (
@@ -58,7 +56,7 @@ public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
                new Attribute[] {
                   Attrs.layoutGravity(8388629),
                   Attrs.minWidth(InactiveStateRule.INSTANCE),
-                  Attrs.layoutWidth(wrapContent),
+                  Attrs.layoutWidth(ViewGroup.LayoutParams.WRAP_CONTENT),
                   Attrs.boundLayoutHeight(ActiveStateRule.INSTANCE),
                   Attrs.layoutMarginEnd(Dimension.ofDp(8)),
                   Attrs.layoutMarginBottom(Dimension.ofDp(0)),
@@ -72,9 +70,9 @@ public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
                   (
                      LinearLayout.class,
                      new Attribute[] {
-                        Attrs.layoutWidth(wrapContent),
-                        Attrs.layoutHeight(wrapContent),
-                        Attrs.layoutGravity(17),
+                        Attrs.layoutWidth(ViewGroup.LayoutParams.WRAP_CONTENT),
+                        Attrs.layoutHeight(ViewGroup.LayoutParams.WRAP_CONTENT),
+                        Attrs.layoutGravity(Gravity.CENTER),
                         Attrs.animateLayoutChanges(true),
                         PropertyAnimations.animate(AnimatedProperty.ALPHA, ContentAlphaRule.INSTANCE),
                         new ViewNode
@@ -82,9 +80,9 @@ public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
                            ImageView.class,
                            new Attribute[] {
                               Attrs.imageDrawable(model -> ((ButtonViewModel) model).icon()),
-                              Attrs.fixedLayoutWidth(contentSize),
-                              Attrs.fixedLayoutHeight(contentSize),
-                              Attrs.gravity(centerVertical),
+                              Attrs.fixedLayoutWidth(ICON_SIZE_MEDIUM),
+                              Attrs.fixedLayoutHeight(ICON_SIZE_MEDIUM),
+                              Attrs.gravity(Gravity.CENTER_VERTICAL),
                               Attrs.boundPaddingStart(ToggleVisibilityRule.INSTANCE),
                               Attrs.boundPaddingEnd(ElevationRule.INSTANCE)
                            }
@@ -95,9 +93,9 @@ public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
                            new Attribute[] {
                               ViewBindings.bind(LabelBinder.INSTANCE),
                               new KeyAttribute(LABEL_KEY),
-                              Attrs.layoutWidth(wrapContent),
-                              Attrs.fixedLayoutHeight(contentSize),
-                              Attrs.gravity(centerVertical),
+                              Attrs.layoutWidth(ViewGroup.LayoutParams.WRAP_CONTENT),
+                              Attrs.fixedLayoutHeight(ICON_SIZE_MEDIUM),
+                              Attrs.gravity(Gravity.CENTER_VERTICAL),
                               Attrs.paddingEnd(ICON_SIZE_XLARGE),
                               Attrs.text(model -> ((ActionButtonModel) model).label()),
                               Attrs.textAppearance(TextAppearances.buttonLabel()),
