@@ -13,14 +13,14 @@ final class AlphaFunction implements ContextFunction {
    @Override
    public final Object apply(ViewModel viewModel, Context context) {
       OffsetModel model = (OffsetModel)viewModel;
-      float alpha;
+      float weight;
       if (FeatureFlags.isEnabled()) {
-         alpha = 1.0F;
+         weight = 1.0F;
       } else {
-         alpha = 0.0F;
+         weight = 0.0F;
       }
 
-      return alpha;
+      return weight;
    }
 
    private AlphaFunction() {

@@ -19,9 +19,9 @@ import com.google.android.libraries.navigation.internal.nodes.ViewNode;
 
 public final class ButtonLayoutFactory extends LayoutFactory<ButtonContainerModel> {
    public static final int CONTAINER_ID = View.generateViewId();
-   public static final Dimension MARGIN_SIZE = Dimension.ofScaled(74);
-   public static final DimensionValue MARGIN_SPEC = Dimensions.fromResource(Dimens.buttonMargin);
-   public static final ViewKey containerCache = new ViewKey();
+   public static final Dimension CONTAINER_HEIGHT = Dimension.ofScaled(74);
+   public static final DimensionValue BUTTON_MARGIN = Dimensions.fromResource(Dimens.buttonMargin);
+   public static final ViewKey CONTAINER_KEY = new ViewKey();
 
    @Override
    protected final LayoutNode createLayout() {
@@ -30,13 +30,13 @@ public final class ButtonLayoutFactory extends LayoutFactory<ButtonContainerMode
          FrameLayout.class,
          new Attribute[] {
             Attrs.id(CONTAINER_ID),
-            new KeyAttribute(containerCache),
+            new KeyAttribute(CONTAINER_KEY),
             Attrs.layoutWidth(FrameLayout.LayoutParams.WRAP_CONTENT),
-            Attrs.fixedLayoutHeight(MARGIN_SIZE),
+            Attrs.fixedLayoutHeight(CONTAINER_HEIGHT),
             Attrs.clipChildren(false),
             Attrs.clipToPadding(false),
-            Attrs.paddingStart(MARGIN_SPEC),
-            Attrs.paddingEnd(MARGIN_SPEC),
+            Attrs.paddingStart(BUTTON_MARGIN),
+            Attrs.paddingEnd(BUTTON_MARGIN),
             Attrs.children(new ItemBinder(), model -> ((ButtonContainerModel) model).buttons())
          }
       );

@@ -12,14 +12,14 @@ final class ElevationRule implements ViewModelFunction {
    @Override
    public final Object apply(ViewModel viewModel) {
       ActionButtonModel model = (ActionButtonModel)viewModel;
-      DimensionValue size;
+      DimensionValue padding;
       if (!model.showsLabel()) {
-         size = NavigationLayoutFactory.ICON_SIZE_XSMALL;
+         padding = NavigationLayoutFactory.ICON_PADDING;
       } else {
-         size = Dimension.ofDp(4);
+         padding = Dimension.ofDp(4);
       }
 
-      return size;
+      return padding;
    }
 
    private ElevationRule() {

@@ -13,9 +13,9 @@ final class InactiveStateRule implements ViewModelFunction {
       ActionButtonModel model = (ActionButtonModel)viewModel;
       DimensionValue size;
       if (model.isActive()) {
-         size = NavigationLayoutFactory.ICON_SIZE_LARGE;
+         size = NavigationLayoutFactory.BUTTON_SIZE_ACTIVE;
       } else {
-         size = NavigationLayoutFactory.ICON_SIZE_SMALL;
+         size = NavigationLayoutFactory.BUTTON_SIZE_INACTIVE;
       }
 
       return size;

@@ -44,7 +44,7 @@ open class LayoutStyles : ViewTemplate<TurnCardState>() {
     final override fun createLayout(): ViewNode {
         // Children are added in this order: the icon, the progress frame, then the shadowed icon.
         // The function is final, so subclasses keep this tree.
-        return ViewSpec(LinearLayout::class.java, arrayOf<ViewProperty>(ViewAttributes.width(sidePadding), PropertyFactories.choose(HeightModeCondition.a_2, ConditionalProperty(Binding.of(ScreenHeightCondition.INSTANCE), ViewAttributes.height(Dimension.dp(400)), ViewAttributes.layoutHeight(ViewGroup.LayoutParams.MATCH_PARENT)), ViewAttributes.boundHeight(Binding.of(ContextOffsetFunction.INSTANCE))), ViewAttributes.gravity(Gravity.START), ViewAttributes.layoutSize(LayoutSizes.fill(), LayoutSizes.wrap()), ViewAttributes.orientation(LinearLayout.VERTICAL), ViewSpec(ImageView::class.java, arrayOf<ViewProperty>(ViewAttributes.imageDrawable(iconDrawable), ViewAttributes.width(Dimension.dp(20)), ViewAttributes.height(Dimension.dp(20)), ViewAttributes.boundMargin(Binding.of(ProgressTopMarginFactory.a_2)), PropertyFactories.attribute(ViewAttribute.TRANSLATION_Z, 20))), ViewSpec(FrameLayout::class.java, arrayOf<ViewProperty>(ViewAttributes.width(Dimension.dp(12)), ViewAttributes.boundHeight(Binding.of(ConditionalOffsetFunction.INSTANCE)), PropertyFactories.boundAttribute(ViewAttribute.LAYOUT_WEIGHT, Binding.of(AlphaFunction.INSTANCE)), PropertyFactories.attribute(ViewAttribute.TRANSLATION_Y, Dimension.dp(-10)), ViewAttributes.cornerRadius(Dimension.dp(27)), PropertyGroup(arrayOf<ViewProperty>(ViewAttributes.clipToOutline(true), PropertyFactories.attribute(ViewAttribute.OUTLINE_PROVIDER, outlineProvider))), ViewAttributes.boundBackground(Binding.of(TripProgressDrawableFactory.a_2)), ViewAttributes.boundModel(Binding.of(ProgressModelFactory.a)))), ViewSpec(ImageView::class.java, arrayOf<ViewProperty>(ViewAttributes.imageDrawable(shadowDrawable), ViewAttributes.width(Dimension.dp(32)), ViewAttributes.height(Dimension.dp(32)), ViewAttributes.boundMargin(Binding.of(ProgressBottomMarginFactory.a_2)), PropertyFactories.choose(ProgressVisibilityFactory.a_2, ViewAttributes.boundOffset(Binding.of(ProgressOffsetFactory.a_2)), ViewAttributes.boundOffset(Binding.of(BottomOffsetFunction.INSTANCE)))))))
+        return ViewSpec(LinearLayout::class.java, arrayOf<ViewProperty>(ViewAttributes.width(stripWidth), PropertyFactories.choose(HeightModeCondition.a_2, ConditionalProperty(Binding.of(ScreenHeightCondition.INSTANCE), ViewAttributes.height(Dimension.dp(400)), ViewAttributes.layoutHeight(ViewGroup.LayoutParams.MATCH_PARENT)), ViewAttributes.boundHeight(Binding.of(ContextOffsetFunction.INSTANCE))), ViewAttributes.gravity(Gravity.START), ViewAttributes.layoutSize(LayoutSizes.fill(), LayoutSizes.wrap()), ViewAttributes.orientation(LinearLayout.VERTICAL), ViewSpec(ImageView::class.java, arrayOf<ViewProperty>(ViewAttributes.imageDrawable(iconDrawable), ViewAttributes.width(Dimension.dp(20)), ViewAttributes.height(Dimension.dp(20)), ViewAttributes.boundMargin(Binding.of(ProgressTopMarginFactory.a_2)), PropertyFactories.attribute(ViewAttribute.TRANSLATION_Z, 20))), ViewSpec(FrameLayout::class.java, arrayOf<ViewProperty>(ViewAttributes.width(Dimension.dp(12)), ViewAttributes.boundHeight(Binding.of(ConditionalOffsetFunction.INSTANCE)), PropertyFactories.boundAttribute(ViewAttribute.LAYOUT_WEIGHT, Binding.of(AlphaFunction.INSTANCE)), PropertyFactories.attribute(ViewAttribute.TRANSLATION_Y, Dimension.dp(-10)), ViewAttributes.cornerRadius(Dimension.dp(27)), PropertyGroup(arrayOf<ViewProperty>(ViewAttributes.clipToOutline(true), PropertyFactories.attribute(ViewAttribute.OUTLINE_PROVIDER, outlineProvider))), ViewAttributes.boundBackground(Binding.of(TripProgressDrawableFactory.a_2)), ViewAttributes.boundModel(Binding.of(ProgressModelFactory.a)))), ViewSpec(ImageView::class.java, arrayOf<ViewProperty>(ViewAttributes.imageDrawable(shadowDrawable), ViewAttributes.width(Dimension.dp(32)), ViewAttributes.height(Dimension.dp(32)), ViewAttributes.boundMargin(Binding.of(ProgressBottomMarginFactory.a_2)), PropertyFactories.choose(ProgressVisibilityFactory.a_2, ViewAttributes.boundOffset(Binding.of(ProgressOffsetFactory.a_2)), ViewAttributes.boundOffset(Binding.of(BottomOffsetFunction.INSTANCE)))))))
     }
 
     companion object {
@@ -54,7 +54,7 @@ open class LayoutStyles : ViewTemplate<TurnCardState>() {
          */
         @JvmField
         var layerDrawable: LayerDrawable? = null
-        private val sidePadding: Dimension = Dimension.dp(40)
+        private val stripWidth: Dimension = Dimension.dp(40)
         @JvmField
         val strokeWidth: Dimension = Dimension.dp(2)
         @JvmField
@@ -81,21 +81,21 @@ open class LayoutStyles : ViewTemplate<TurnCardState>() {
             val layoutDirection = context.resources.configuration.layoutDirection
             // Half the border width is taken off 33, e.g. borderWidth 6 gives 30 and borderWidth 5
             // gives 30.5, truncated to 30, or to -30 in a right-to-left layout.
-            val f = 33.0f - borderWidth / 2.0f
+            val inset = 33.0f - borderWidth / 2.0f
             if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
-                return (-f).toInt()
+                return (-inset).toInt()
             }
-            return f.toInt()
+            return inset.toInt()
         }
 
         // Reuses an existing layer when the current layer drawable still holds one at this index.
         @JvmStatic
         fun createTintedLayer(layerIndex: Int, color: Int): ShapeDrawable {
-            val layerDrawable2 = layerDrawable
+            val layers = layerDrawable
             // The last layer is never reused, because the index must be below numberOfLayers - 1;
             // with three layers only indices 0 and 1 are taken over. A reused layer that is not a
             // ShapeDrawable makes the cast throw.
-            val shapeDrawable = if (layerDrawable2 == null || layerIndex >= layerDrawable2.numberOfLayers - 1) ShapeDrawable(RectShape()) else layerDrawable2.getDrawable(layerIndex) as ShapeDrawable
+            val shapeDrawable = if (layers == null || layerIndex >= layers.numberOfLayers - 1) ShapeDrawable(RectShape()) else layers.getDrawable(layerIndex) as ShapeDrawable
             // A reused layer is recolored in place, so the new color also shows inside
             // layerDrawable.
             shapeDrawable.paint.color = color
@@ -120,13 +120,13 @@ open class LayoutStyles : ViewTemplate<TurnCardState>() {
         }
 
         @JvmStatic
-        fun scaledFraction(value: Int, total: Int, fontUiDensity: TurnCardState): Double {
+        fun scaledFraction(value: Int, total: Int, state: TurnCardState): Double {
             if (total == 0) {
                 return 0.0
             }
             // Same guard as fraction, scaled by the state's content width; value 1, total 4 and a
             // width of 200 give 50.0.
-            return value.toDouble() / total * fontUiDensity.contentWidth()
+            return value.toDouble() / total * state.contentWidth()
         }
     }
 }

@@ -30,11 +30,11 @@ import com.google.android.libraries.navigation.internal.shapes.ShapeDrawables;
 import com.google.android.libraries.navigation.internal.styles.TextAppearances;
 
 public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
-   private static final DimensionValue ICON_SIZE_MEDIUM = Dimension.ofDp(52);
-   public static final DimensionValue ICON_SIZE_LARGE = Dimension.ofDp(56);
-   public static final DimensionValue ICON_SIZE_SMALL = Dimension.ofDp(52);
-   public static final DimensionValue ICON_SIZE_XLARGE = Dimension.ofDp(14);
-   public static final DimensionValue ICON_SIZE_XSMALL = Dimension.ofDp(12);
+   private static final DimensionValue ICON_SIZE = Dimension.ofDp(52);
+   public static final DimensionValue BUTTON_SIZE_ACTIVE = Dimension.ofDp(56);
+   public static final DimensionValue BUTTON_SIZE_INACTIVE = Dimension.ofDp(52);
+   public static final DimensionValue LABEL_PADDING = Dimension.ofDp(14);
+   public static final DimensionValue ICON_PADDING = Dimension.ofDp(12);
    private static final ViewKey LABEL_KEY = new ViewKey();
    private static final View.AccessibilityDelegate ACCESSIBILITY_DELEGATE = new ButtonAccessibilityDelegate();
 
@@ -80,8 +80,8 @@ public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
                            ImageView.class,
                            new Attribute[] {
                               Attrs.imageDrawable(model -> ((ButtonViewModel) model).icon()),
-                              Attrs.fixedLayoutWidth(ICON_SIZE_MEDIUM),
-                              Attrs.fixedLayoutHeight(ICON_SIZE_MEDIUM),
+                              Attrs.fixedLayoutWidth(ICON_SIZE),
+                              Attrs.fixedLayoutHeight(ICON_SIZE),
                               Attrs.gravity(Gravity.CENTER_VERTICAL),
                               Attrs.boundPaddingStart(ToggleVisibilityRule.INSTANCE),
                               Attrs.boundPaddingEnd(ElevationRule.INSTANCE)
@@ -94,9 +94,9 @@ public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
                               ViewBindings.bind(LabelBinder.INSTANCE),
                               new KeyAttribute(LABEL_KEY),
                               Attrs.layoutWidth(ViewGroup.LayoutParams.WRAP_CONTENT),
-                              Attrs.fixedLayoutHeight(ICON_SIZE_MEDIUM),
+                              Attrs.fixedLayoutHeight(ICON_SIZE),
                               Attrs.gravity(Gravity.CENTER_VERTICAL),
-                              Attrs.paddingEnd(ICON_SIZE_XLARGE),
+                              Attrs.paddingEnd(LABEL_PADDING),
                               Attrs.text(model -> ((ActionButtonModel) model).label()),
                               Attrs.textAppearance(TextAppearances.buttonLabel()),
                               Attrs.maxLines(1),

@@ -11,14 +11,14 @@ final class ToggleVisibilityRule implements ViewModelFunction {
    @Override
    public final Object apply(ViewModel viewModel) {
       ActionButtonModel model = (ActionButtonModel)viewModel;
-      DimensionValue size;
+      DimensionValue padding;
       if (!model.showsLabel()) {
-         size = NavigationLayoutFactory.ICON_SIZE_XSMALL;
+         padding = NavigationLayoutFactory.ICON_PADDING;
       } else {
-         size = NavigationLayoutFactory.ICON_SIZE_XLARGE;
+         padding = NavigationLayoutFactory.LABEL_PADDING;
       }
 
-      return size;
+      return padding;
    }
 
    private ToggleVisibilityRule() {

@@ -172,7 +172,7 @@ class TurnCardTest {
         val container = ButtonLayoutFactory().createLayout() as ViewNode
         assertEquals(FrameLayout::class.java, container.viewClass)
         assertEquals(ButtonLayoutFactory.CONTAINER_ID, container.attr("id"))
-        assertSame(ButtonLayoutFactory.containerCache, container.attributes.filterIsInstance<KeyAttribute>().single().key)
+        assertSame(ButtonLayoutFactory.CONTAINER_KEY, container.attributes.filterIsInstance<KeyAttribute>().single().key)
 
         val strip = LayoutStyles().createLayout() as ViewSpec
         assertEquals(LinearLayout::class.java, strip.viewClass)
