@@ -18,13 +18,13 @@ final class GuidanceViewsBuilderImpl extends GuidanceViewsBuilder {
   private View tripProgressBar;
   private ConfigValues activeGuidanceButtons;
   // 1 once wideMode has been set.
-  private byte state;
+  private byte wideModeSet;
 
   @Override
   public final GuidanceViews build() {
-    // wideMode is a primitive and cannot be checked for null, so state records that it was set; an
-    // explicit false still counts.
-    if (this.state == 1) {
+    // wideMode is a primitive and cannot be checked for null, so wideModeSet records that it was
+    // set; an explicit false still counts.
+    if (this.wideModeSet == 1) {
       if (this.googleLogo != null) {
         if (this.viewport != null) {
           if (this.turnCard != null) {
@@ -45,7 +45,7 @@ final class GuidanceViewsBuilderImpl extends GuidanceViewsBuilder {
     // Names every missing property, not just the first, in fixed order, e.g. "Missing required
     // properties: wideMode etaCard".
     StringBuilder missing = new StringBuilder();
-    if (this.state == 0) {
+    if (this.wideModeSet == 0) {
       missing.append(" wideMode");
     }
 
@@ -156,6 +156,6 @@ final class GuidanceViewsBuilderImpl extends GuidanceViewsBuilder {
   @Override
   public final void setWideMode(boolean wideMode) {
     this.wideMode = wideMode;
-    this.state = 1;
+    this.wideModeSet = 1;
   }
 }

@@ -45,14 +45,14 @@ public final class MapCameraController implements CameraController {
   }
 
   @Override
-  public final void animateCamera(@Nullable CameraState cameraPosition, int durationMs, @Nullable TimeInterpolator interpolator) {
+  public final void animateCamera(@Nullable CameraState cameraState, int durationMs, @Nullable TimeInterpolator interpolator) {
     // A null state moves nothing; an unset zoom is only animated when the camera parameters allow it.
-    if (cameraPosition != null && (!Float.isNaN(cameraPosition.zoom) || ((CameraParameters)this.settings.get()).allowUnsetZoom)) {
+    if (cameraState != null && (!Float.isNaN(cameraState.zoom) || ((CameraParameters)this.settings.get()).allowUnsetZoom)) {
       // A zero or negative duration falls back to the map's default animation length.
       if (durationMs > 0) {
-        this.map.animateCamera(CameraUpdateFactory.newCameraPosition(CameraPositions.toCameraPosition(cameraPosition)), durationMs, null);
+        this.map.animateCamera(CameraUpdateFactory.newCameraPosition(CameraPositions.toCameraPosition(cameraState)), durationMs, null);
       } else {
-        this.map.animateCamera(CameraUpdateFactory.newCameraPosition(CameraPositions.toCameraPosition(cameraPosition)));
+        this.map.animateCamera(CameraUpdateFactory.newCameraPosition(CameraPositions.toCameraPosition(cameraState)));
       }
 
     }

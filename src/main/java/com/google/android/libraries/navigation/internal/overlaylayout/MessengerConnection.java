@@ -20,10 +20,8 @@ final class MessengerConnection implements ServiceConnection {
 
   @Override
   public final void onServiceConnected(ComponentName name, IBinder service) {
-    Messenger messenger = new Messenger(service);
-    ServiceClient client = this.client;
-    client.messenger = messenger;
-    client.connected = true;
+    this.client.messenger = new Messenger(service);
+    this.client.connected = true;
   }
 
   @Override
