@@ -11,12 +11,11 @@ final class InactiveStateRule implements ViewModelFunction {
    @Override
    public final Object apply(ViewModel viewModel) {
       ActionButtonModel model = (ActionButtonModel)viewModel;
-      DimensionValue largeSize = NavigationLayoutFactory.ICON_SIZE_LARGE;
       DimensionValue size;
       if (model.isActive()) {
-         size = NavigationLayoutFactory.ICON_SIZE_LARGE;
+         size = NavigationLayoutFactory.BUTTON_SIZE_ACTIVE;
       } else {
-         size = NavigationLayoutFactory.ICON_SIZE_SMALL;
+         size = NavigationLayoutFactory.BUTTON_SIZE_INACTIVE;
       }
 
       return size;

@@ -1,7 +1,9 @@
 package com.google.android.libraries.navigation.internal.turncard;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,7 +15,6 @@ import com.google.android.libraries.navigation.internal.clicks.ClickHandlers;
 import com.google.android.libraries.navigation.internal.dimens.Dimension;
 import com.google.android.libraries.navigation.internal.dimens.DimensionValue;
 import com.google.android.libraries.navigation.internal.drawables.DrawableFactory;
-import com.google.android.libraries.navigation.internal.idresources.Ids;
 import com.google.android.libraries.navigation.internal.layout.AnimatedProperty;
 import com.google.android.libraries.navigation.internal.layout.Attrs;
 import com.google.android.libraries.navigation.internal.layout.LayoutFactory;
@@ -29,30 +30,25 @@ import com.google.android.libraries.navigation.internal.shapes.ShapeDrawables;
 import com.google.android.libraries.navigation.internal.styles.TextAppearances;
 
 public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
-   private static final DimensionValue ICON_SIZE_MEDIUM = Dimension.ofDp(52);
-   public static final DimensionValue ICON_SIZE_LARGE = Dimension.ofDp(56);
-   public static final DimensionValue ICON_SIZE_SMALL = Dimension.ofDp(52);
-   public static final DimensionValue ICON_SIZE_XLARGE = Dimension.ofDp(14);
-   public static final DimensionValue ICON_SIZE_XSMALL = Dimension.ofDp(12);
+   private static final DimensionValue ICON_SIZE = Dimension.ofDp(52);
+   public static final DimensionValue BUTTON_SIZE_ACTIVE = Dimension.ofDp(56);
+   public static final DimensionValue BUTTON_SIZE_INACTIVE = Dimension.ofDp(52);
+   public static final DimensionValue LABEL_PADDING = Dimension.ofDp(14);
+   public static final DimensionValue ICON_PADDING = Dimension.ofDp(12);
    private static final ViewKey LABEL_KEY = new ViewKey();
    private static final View.AccessibilityDelegate ACCESSIBILITY_DELEGATE = new ButtonAccessibilityDelegate();
 
    @Override
    protected final LayoutNode createLayout() {
-      Boolean disabled = false;
-      Integer wrapContent = -2;
       Dimension padding = Dimension.ofDp(4);
-      int frameId = Ids.frame;
-      DimensionValue contentSize = ICON_SIZE_MEDIUM;
-      Integer centerVertical = 16;
       return new ViewNode
       (
          FrameLayout.class,
          new Attribute[] {
-            Attrs.clipChildren(disabled),
-            Attrs.clipToPadding(disabled),
-            Attrs.layoutHeight(-1),
-            Attrs.layoutWidth(wrapContent),
+            Attrs.clipChildren(false),
+            Attrs.clipToPadding(false),
+            Attrs.layoutHeight(ViewGroup.LayoutParams.MATCH_PARENT),
+            Attrs.layoutWidth(ViewGroup.LayoutParams.WRAP_CONTENT),
             Attrs.padding(padding, padding, padding, padding),
             new ViewNode
             (
@@ -60,7 +56,7 @@ public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
                new Attribute[] {
                   Attrs.layoutGravity(8388629),
                   Attrs.minWidth(InactiveStateRule.INSTANCE),
-                  Attrs.layoutWidth(wrapContent),
+                  Attrs.layoutWidth(ViewGroup.LayoutParams.WRAP_CONTENT),
                   Attrs.boundLayoutHeight(ActiveStateRule.INSTANCE),
                   Attrs.layoutMarginEnd(Dimension.ofDp(8)),
                   Attrs.layoutMarginBottom(Dimension.ofDp(0)),
@@ -74,9 +70,9 @@ public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
                   (
                      LinearLayout.class,
                      new Attribute[] {
-                        Attrs.layoutWidth(wrapContent),
-                        Attrs.layoutHeight(wrapContent),
-                        Attrs.layoutGravity(17),
+                        Attrs.layoutWidth(ViewGroup.LayoutParams.WRAP_CONTENT),
+                        Attrs.layoutHeight(ViewGroup.LayoutParams.WRAP_CONTENT),
+                        Attrs.layoutGravity(Gravity.CENTER),
                         Attrs.animateLayoutChanges(true),
                         PropertyAnimations.animate(AnimatedProperty.ALPHA, ContentAlphaRule.INSTANCE),
                         new ViewNode
@@ -84,9 +80,9 @@ public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
                            ImageView.class,
                            new Attribute[] {
                               Attrs.imageDrawable(model -> ((ButtonViewModel) model).icon()),
-                              Attrs.fixedLayoutWidth(contentSize),
-                              Attrs.fixedLayoutHeight(contentSize),
-                              Attrs.gravity(centerVertical),
+                              Attrs.fixedLayoutWidth(ICON_SIZE),
+                              Attrs.fixedLayoutHeight(ICON_SIZE),
+                              Attrs.gravity(Gravity.CENTER_VERTICAL),
                               Attrs.boundPaddingStart(ToggleVisibilityRule.INSTANCE),
                               Attrs.boundPaddingEnd(ElevationRule.INSTANCE)
                            }
@@ -97,10 +93,10 @@ public class NavigationLayoutFactory extends LayoutFactory<ActionButtonModel> {
                            new Attribute[] {
                               ViewBindings.bind(LabelBinder.INSTANCE),
                               new KeyAttribute(LABEL_KEY),
-                              Attrs.layoutWidth(wrapContent),
-                              Attrs.fixedLayoutHeight(contentSize),
-                              Attrs.gravity(centerVertical),
-                              Attrs.paddingEnd(ICON_SIZE_XLARGE),
+                              Attrs.layoutWidth(ViewGroup.LayoutParams.WRAP_CONTENT),
+                              Attrs.fixedLayoutHeight(ICON_SIZE),
+                              Attrs.gravity(Gravity.CENTER_VERTICAL),
+                              Attrs.paddingEnd(LABEL_PADDING),
                               Attrs.text(model -> ((ActionButtonModel) model).label()),
                               Attrs.textAppearance(TextAppearances.buttonLabel()),
                               Attrs.maxLines(1),
