@@ -4,16 +4,16 @@ import com.google.android.libraries.navigation.internal.pw.f;
 import com.google.android.libraries.navigation.internal.pw.t;
 
 final class bv implements com.google.android.libraries.navigation.internal.adc.bt {
-    private final com.google.android.libraries.navigation.internal.ank.a a;
+    private final com.google.android.libraries.navigation.internal.ank.a provider;
 
     public bv(com.google.android.libraries.navigation.internal.ank.a provider) {
-        this.a = provider;
+        this.provider = provider;
     }
 
     @Override
     public final Object bg() {
-        // F is fetched from a on each call, so later changes to the t are seen.
-        t params = (t) this.a.a();
+        // H is fetched from provider on each call, so later changes to the t are seen.
+        t params = (t) this.provider.a();
         f group = (f) params.g();
         return group.H;
     }

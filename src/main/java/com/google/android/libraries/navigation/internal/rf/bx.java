@@ -4,16 +4,16 @@ import com.google.android.libraries.navigation.internal.pw.f;
 import com.google.android.libraries.navigation.internal.pw.t;
 
 final class bx implements com.google.android.libraries.navigation.internal.adc.bt {
-    private final com.google.android.libraries.navigation.internal.ank.a a;
+    private final com.google.android.libraries.navigation.internal.ank.a provider;
 
     public bx(com.google.android.libraries.navigation.internal.ank.a provider) {
-        this.a = provider;
+        this.provider = provider;
     }
 
     @Override
     public final Object bg() {
-        // A null from a.a() or from g() ends in NullPointerException before J is read.
-        t params = (t) this.a.a();
+        // A null from provider.a() or from g() ends in NullPointerException before J is read.
+        t params = (t) this.provider.a();
         f group = (f) params.g();
         return group.J;
     }
