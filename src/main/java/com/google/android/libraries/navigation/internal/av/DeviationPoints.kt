@@ -8,13 +8,13 @@ import kotlin.jvm.JvmStatic
 /**
  * Helper functions to convert route deviation points to points on the route polyline.
  */
-internal object b {
+internal object DeviationPoints {
   /**
    * Finds the point given by [deviationPoint] as a bj on [routePolyline], or null when there is
    * no deviation point.
    */
   @JvmStatic
-  fun b(
+  fun pointOnPolyline(
     routePolyline: bf,
     deviationPoint: com.google.android.libraries.navigation.internal.ua.b?
   ): bj? {
@@ -22,7 +22,7 @@ internal object b {
       return null
     }
 
-    return a(
+    return pointAtOffset(
       routePolyline,
       deviationPoint.a,
       deviationPoint.b.takeIf { it != null && it != 0.0 } ?: 0.0
@@ -36,7 +36,7 @@ internal object b {
    * Notice the location may be different from the location specified in [nearestPoint].
    */
   @JvmStatic
-  fun a(
+  fun pointAtOffset(
     routePolyline: bf,
     nearestPoint: Double,
     deviationOffset: Double

@@ -23,21 +23,22 @@ import kotlin.math.roundToInt
  *
  * Stretches that end before the deviation point are skipped, and the start and end indices of
  * the remaining ones are recomputed relative to the deviation point. The adjusted stretches are
- * set on the route held in [a].
+ * set on the route held in [route].
  */
-internal class a(
+internal class RouteStretchRebaser(
   private val routePolyline: bf,
   private val deviationPoint: com.google.android.libraries.navigation.internal.ua.b
 ) {
-  private val d: bj
-  @JvmField val a: com.google.android.libraries.navigation.internal.cs.a
+  private val deviationPointOnRoute: bj
+  @JvmField val route: com.google.android.libraries.navigation.internal.cs.a
 
   init {
-    // Without a deviation point, d falls back to bk.a(routePolyline), and every filter and offset
-    // below is measured from d.
-    d = b.b(routePolyline, deviationPoint) ?: bk.a(routePolyline)
-    a = bt.a(
-      d.h(bk.b(routePolyline)),
+    // Without a deviation point, deviationPointOnRoute falls back to bk.a(routePolyline), and every
+    // filter and offset below is measured from it.
+    deviationPointOnRoute = DeviationPoints.pointOnPolyline(routePolyline, deviationPoint)
+      ?: bk.a(routePolyline)
+    route = bt.a(
+      deviationPointOnRoute.h(bk.b(routePolyline)),
       az.DRIVE
     )
   }
@@ -46,9 +47,10 @@ internal class a(
    * Returns whether or not the stretch made up of [start, end), represented as segments in a
    * polyline, ends after the deviation point.
    */
-  private fun e(start: Int, end: Int): Boolean {
-    // The test is strictly > 0, so a stretch whose end compares equal to d is dropped.
-    return routePolyline.j(start, end).b.f(d) > 0
+  private fun endsAfterDeviation(start: Int, end: Int): Boolean {
+    // The test is strictly > 0, so a stretch whose end compares equal to deviationPointOnRoute is
+    // dropped.
+    return routePolyline.j(start, end).b.f(deviationPointOnRoute) > 0
   }
 
   /**
@@ -57,16 +59,16 @@ internal class a(
    *
    * @return new start and end offsets of the traffic segment
    */
-  private fun f(start: Int, end: Int): Pair<Int, Int> {
+  private fun offsetsFromDeviation(start: Int, end: Int): Pair<Int, Int> {
     val stretchSec = routePolyline.j(start, end)
     val stretchStart = stretchSec.a
     val stretchEnd = stretchSec.b
-    // A stretch starting before d starts at d. Both values are measured from d. roundToInt rounds
-    // ties upward (12.5 becomes 13) and throws on NaN.
-    val clampedStart = maxOf(stretchStart, d)
+    // A stretch starting before deviationPointOnRoute starts at it. Both values are measured from
+    // it. roundToInt rounds ties upward (12.5 becomes 13) and throws on NaN.
+    val clampedStart = maxOf(stretchStart, deviationPointOnRoute)
     return Pair(
-      d.g(clampedStart).roundToInt(),
-      d.g(stretchEnd).roundToInt()
+      deviationPointOnRoute.g(clampedStart).roundToInt(),
+      deviationPointOnRoute.g(stretchEnd).roundToInt()
     )
   }
 
@@ -74,9 +76,9 @@ internal class a(
   // Any traffic problems that end prior to the deviation point are filtered out, and
   // start/end indices that extend past the deviation point are adjusted.
   // The resulting route has traffic problems added, adjusting indices as applicable.
-  fun a(
+  fun adjustTrafficProblems(
     trafficProblemVisualizations: List<fl>
-  ): a {
+  ): RouteStretchRebaser {
     // The cast needs the list to be an et; any other List throws ClassCastException.
     val tps = (trafficProblemVisualizations as et<fl>)
       .filter { problem ->
@@ -85,7 +87,7 @@ internal class a(
           4 -> problem.c as fd
           else -> fd.e
         }
-        e(stretch.b, stretch.c)
+        endsAfterDeviation(stretch.b, stretch.c)
       }
       .map { problem ->
         // 5 requests a new builder from the message.
@@ -105,7 +107,7 @@ internal class a(
         val innerStretch = ga(stretchBuilder as fc).b
         val currentStretch = innerStretch.b_2 as fd
         // Offsets are taken from the copied stretch, which matches the one the filter tested.
-        val st = f(currentStretch.b, currentStretch.c)
+        val st = offsetsFromDeviation(currentStretch.b, currentStretch.c)
         val newStart = st.first
         val newEnd = st.second
         if (!innerStretch.b_2.o()) {
@@ -132,18 +134,18 @@ internal class a(
         newTp.b = 4
         tpBuilder.w() as fl
       }
-    // Only problems kept by the filter reach a; an empty input passes an empty list.
-    a.n(tps)
+    // Only problems kept by the filter reach route; an empty input passes an empty list.
+    route.n(tps)
     return this
   }
 
   // Adjusts and sets traffic road stretches that end after the deviation point.
   // Any traffic road stretches that end before the deviation point are discarded.
   // The resulting route has traffic road stretches added, adjusting indices as applicable.
-  fun b(trafficRoadStretches: List<iy>): a {
+  fun adjustTrafficRoadStretches(trafficRoadStretches: List<iy>): RouteStretchRebaser {
     // Unlike the other lists, this one is not cast to et.
     val trs = trafficRoadStretches
-      .filter { stretch -> e(stretch.c, stretch.d) }
+      .filter { stretch -> endsAfterDeviation(stretch.c, stretch.d) }
       .map { stretch ->
         val builder = stretch.bo(
           5,
@@ -155,7 +157,7 @@ internal class a(
       .map { trsBuilder ->
         val innerTrs = trsBuilder.b
         val currentTrs = innerTrs.b_2 as iy
-        val st = f(currentTrs.c, currentTrs.d)
+        val st = offsetsFromDeviation(currentTrs.c, currentTrs.d)
         val newStart = st.first
         val newEnd = st.second
         if (!innerTrs.b_2.o()) {
@@ -173,7 +175,7 @@ internal class a(
         endTrs.d = newEnd
         innerTrs.w() as iy
       }
-    a.l(trs)
+    route.l(trs)
     return this
   }
 
@@ -182,12 +184,14 @@ internal class a(
    * Matching stretches have their start and end indices updated relative to the deviation
    * point.
    */
-  fun c(adRoadStretches: List<com.google.android.libraries.navigation.internal.bh.d>): a {
+  fun adjustAdRoadStretches(
+    adRoadStretches: List<com.google.android.libraries.navigation.internal.bh.d>
+  ): RouteStretchRebaser {
     // The cast throws ClassCastException unless the list is an et.
     val ads = (adRoadStretches as et<com.google.android.libraries.navigation.internal.bh.d>)
-      .filter { stretch -> e(stretch.b(), stretch.d()) }
+      .filter { stretch -> endsAfterDeviation(stretch.b(), stretch.d()) }
       .map { stretch ->
-        val offsets = f(stretch.b(), stretch.d())
+        val offsets = offsetsFromDeviation(stretch.b(), stretch.d())
         val start = offsets.first
         val end = offsets.second
         // e sets the start offset and c sets the end offset; the result of a() is collected.
@@ -196,7 +200,7 @@ internal class a(
         modifiedStretchBuilder.c(end)
         modifiedStretchBuilder.a()
       }
-    a.k(ads)
+    route.k(ads)
     return this
   }
 
@@ -205,11 +209,11 @@ internal class a(
    * Matching stretches have their start and end indices updated relative to the deviation
    * point.
    */
-  fun d(polylineStretches: List<q>): a {
+  fun adjustPolylineStretches(polylineStretches: List<q>): RouteStretchRebaser {
     val ads = polylineStretches
-      .filter { stretch -> e(stretch.a(), stretch.b()) }
+      .filter { stretch -> endsAfterDeviation(stretch.a(), stretch.b()) }
       .map { stretch ->
-        val offsets = f(stretch.a(), stretch.b())
+        val offsets = offsetsFromDeviation(stretch.a(), stretch.b())
         val start = offsets.first
         val end = offsets.second
         val modifiedStretchBuilder = stretch.f()
@@ -218,7 +222,7 @@ internal class a(
         modifiedStretchBuilder.d(end)
         modifiedStretchBuilder.a()
       }
-    a.m(ads)
+    route.m(ads)
     return this
   }
 }
