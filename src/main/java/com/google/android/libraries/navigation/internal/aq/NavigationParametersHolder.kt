@@ -5,6 +5,6 @@ import com.google.android.libraries.navigation.internal.hy.r
 /**
  * Holds the navigation parameters.
  */
-internal class d(
+internal class NavigationParametersHolder(
   @JvmField val navigationParameters: r
 )
