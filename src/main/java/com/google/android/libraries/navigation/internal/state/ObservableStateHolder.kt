@@ -9,10 +9,10 @@ internal class ObservableStateHolder {
     /**
      * Starts at Defaults.INSTANCE, so observers have a value before any update.
      */
-    private val observableState: StateStore<ConfigValues> = StateStore(Defaults.INSTANCE)
+    private val stateStore: StateStore<ConfigValues> = StateStore(Defaults.INSTANCE)
 
     /**
      * Callers get the ObservableState view, never the private StateStore.
      */
-    fun getObservableState(): ObservableState<ConfigValues> = observableState.observableState
+    fun getObservableState(): ObservableState<ConfigValues> = stateStore.observableState
 }
