@@ -14,13 +14,6 @@ public final class NavigationStateHolder {
    }
 
    public final boolean isActiveGuidance() {
-      boolean active;
-      if ((NavigationState)this.state.get() == NavigationState.ACTIVE_GUIDANCE) {
-         active = true;
-      } else {
-         active = false;
-      }
-
-      return active;
+      return this.state.get() == NavigationState.ACTIVE_GUIDANCE;
    }
 }

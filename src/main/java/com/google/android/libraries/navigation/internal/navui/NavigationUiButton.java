@@ -45,7 +45,6 @@ public final class NavigationUiButton extends UiButton {
 
    @Override
    public final String toString() {
-      String viewText = String.valueOf(this.view);
-      return new StringBuilder(String.valueOf(1).length() + 35 + String.valueOf(viewText).length() + 1).append("NavigationUiButtonImpl{type=").append(1).append(", view=").append(viewText).append("}").toString();
+      return "NavigationUiButtonImpl{type=" + 1 + ", view=" + this.view + "}";
    }
 }
