@@ -12,8 +12,8 @@ import java.util.Map;
 
 public final class SpeedAlertState implements SpeedAlertOptions {
    public final Map speedThresholds = new EnumMap<>(SpeedAlertSeverity.class);
-   public OptionalValue listener;
-   public OptionalValue alternateListener = listener = EmptyOptional.INSTANCE;
+   public OptionalValue listener = EmptyOptional.INSTANCE;
+   public OptionalValue alternateListener = EmptyOptional.INSTANCE;
    public final EventDispatcher dispatcher;
 
    public SpeedAlertState(EventDispatcher dispatcher) {

@@ -50,7 +50,7 @@ public final class SpeedingNotifier implements NavigationListener {
       Float minorPercent = (Float)this.speedThresholds.get(SpeedAlertSeverity.MINOR);
       int limit = this.speedLimit;
       if (limit != -1 && limit != 0) {
-         if (convertedSpeed <= (float)limit) {
+         if (convertedSpeed <= limit) {
             ((SpeedingListener)this.listener.get()).onSpeedingUpdated(0.0F, SpeedAlertSeverity.NONE);
             return;
          }
@@ -62,8 +62,8 @@ public final class SpeedingNotifier implements NavigationListener {
             majorThreshold = SpeedThresholds.percentThreshold(majorPercent, limit);
             minorThreshold = SpeedThresholds.percentThreshold(minorPercent, limit);
          } else {
-            majorThreshold = (float)SpeedThresholds.majorThreshold(limit, this.distanceUnit);
-            minorThreshold = (float)SpeedThresholds.minorThreshold(this.speedLimit, this.distanceUnit);
+            majorThreshold = SpeedThresholds.majorThreshold(limit, this.distanceUnit);
+            minorThreshold = SpeedThresholds.minorThreshold(this.speedLimit, this.distanceUnit);
          }
 
          if (convertedSpeed >= majorThreshold) {
@@ -73,8 +73,7 @@ public final class SpeedingNotifier implements NavigationListener {
          }
 
          // Reports how far above the limit the speed is, in percent.
-         float limitValue = (float)this.speedLimit;
-         ((SpeedingListener)this.listener.get()).onSpeedingUpdated((convertedSpeed - limitValue) * 100.0F / limitValue, severity);
+         ((SpeedingListener)this.listener.get()).onSpeedingUpdated((convertedSpeed - this.speedLimit) * 100.0F / this.speedLimit, severity);
          return;
       }
 
