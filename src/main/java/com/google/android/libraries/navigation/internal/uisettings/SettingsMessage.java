@@ -19,14 +19,11 @@ public final class SettingsMessage extends LiteMessage implements MessageAccesso
 
     @Override
     public final Object invokeMethod(int i, Object obj) {
-        Object result;
         switch (i - 1) {
             case 0:
-                result = Byte.valueOf((byte) 1);
-                return result;
+                return Byte.valueOf((byte) 1);
             case 2:
-                result = new Object[]{"", "", ""};
-                return new MessageSchema(DEFAULT_INSTANCE, "", (Object[]) result);
+                return new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new SettingsMessage();
             case 4:
