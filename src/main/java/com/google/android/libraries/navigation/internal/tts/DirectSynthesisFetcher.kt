@@ -17,8 +17,8 @@ import com.google.android.libraries.navigation.internal.counters.ValueCounter
 import com.google.android.libraries.navigation.internal.eventlogging.ClientEventLogger
 import com.google.android.libraries.navigation.internal.locale.LocaleProvider
 import com.google.android.libraries.navigation.internal.metricdefs.Timer
-import com.google.android.libraries.navigation.internal.metrics.NavigationMetrics as TtsMetricKeys
 import com.google.android.libraries.navigation.internal.metrics.MetricsRegistry
+import com.google.android.libraries.navigation.internal.metrics.NavigationMetrics
 import com.google.android.libraries.navigation.internal.s3.ClientInfo
 import com.google.android.libraries.navigation.internal.s3.ClientInfoBuilder
 import com.google.android.libraries.navigation.internal.s3.ClientInfoDsl
@@ -130,7 +130,7 @@ class DirectSynthesisFetcher(
         // Empty text is rejected before any request is built. It is counted as
         // EMPTY_REQUEST_NOT_SENT_FAILURE, and the timer is never started.
         if (text.length == 0) {
-            (metrics.getHistogram(TtsMetricKeys.ttsS3SynthesisFailure) as ValueCounter)
+            (metrics.getHistogram(NavigationMetrics.ttsS3SynthesisFailure) as ValueCounter)
                 .increment(SynthesisFailure.EMPTY_REQUEST_NOT_SENT_FAILURE.code())
             return false
         }
@@ -238,7 +238,7 @@ class DirectSynthesisFetcher(
             if (audioCount != 0) {
                 true
             } else {
-                (metrics.getHistogram(TtsMetricKeys.ttsS3SynthesisFailure) as ValueCounter)
+                (metrics.getHistogram(NavigationMetrics.ttsS3SynthesisFailure) as ValueCounter)
                     .increment(SynthesisFailure.INVALID_RESPONSE_FAILURE.code())
                 // The file was already created by FileOutputStream, even though nothing was
                 // written to it.
@@ -248,14 +248,14 @@ class DirectSynthesisFetcher(
         } catch (e: IOException) {
             (j.b.I(1971) as h)
                 .v("[NAV] #audio# S3DirectSynthesisFetcher Error saving combined audio file to %s", filePath)
-            (metrics.getHistogram(TtsMetricKeys.ttsS3SynthesisFailure) as ValueCounter)
+            (metrics.getHistogram(NavigationMetrics.ttsS3SynthesisFailure) as ValueCounter)
                 .increment(SynthesisFailure.IO_FAILURE.code())
             false
         }
         // The post-synthesis delay runs only after a successful write. It happens before the timer
         // finishes, so the recorded time includes the delay.
         if (success) {
-            (metrics.getHistogram(TtsMetricKeys.ttsS3SynthesisSuccessCount) as Counter).increment()
+            (metrics.getHistogram(NavigationMetrics.ttsS3SynthesisSuccessCount) as Counter).increment()
             val pause = parametersProvider.getTextToSpeech2Parameters()
             if (pause.delayAfterSynthesis) {
                 val delayMs = pause.delayAfterSynthesisMs
@@ -276,7 +276,7 @@ class DirectSynthesisFetcher(
     suspend fun synthesize(spokenText: SpokenText, filePath: String): Boolean {
         // The timer starts before the request is built. It therefore covers request construction,
         // the synthesizer call, the file write and any post-synthesis delay.
-        val s3Timer = metrics.getHistogram(TtsMetricKeys.ttsS3SynthesisRequestTime) as Timer
+        val s3Timer = metrics.getHistogram(NavigationMetrics.ttsS3SynthesisRequestTime) as Timer
         s3Timer.start()
         val localeProvider = this.localeProvider
         // The voice language is read from the locale here, and the user locale below comes from a
@@ -532,7 +532,7 @@ class DirectSynthesisFetcher(
             return synthesizeFailed(e, spokenText, ttsRequest, s3Timer)
         } catch (e2: Exception) {
             (j.b.I(1978) as h).u("[NAV] #audio# Unexpected error during synthesis")
-            (metrics.getHistogram(TtsMetricKeys.ttsS3SynthesisFailure) as ValueCounter)
+            (metrics.getHistogram(NavigationMetrics.ttsS3SynthesisFailure) as ValueCounter)
                 .increment(SynthesisFailure.UNKNOWN_SERVER_FAILURE.code())
             s3Timer.abandon()
             return false
@@ -545,14 +545,14 @@ class DirectSynthesisFetcher(
             val status = S3ResponseStatus.forNumber((response.responses[0] as S3ResponseUnit).status)
             // An unrecognized status number counts as the default status.
             if ((if (status == null) S3ResponseStatus.DEFAULT else status) == S3ResponseStatus.FAILED) {
-                (metrics.getHistogram(TtsMetricKeys.ttsS3SynthesisFailure) as ValueCounter)
+                (metrics.getHistogram(NavigationMetrics.ttsS3SynthesisFailure) as ValueCounter)
                     .increment(SynthesisFailure.UNKNOWN_FAILURE.code())
                 s3Timer.abandon()
                 return false
             }
             return writeAudioFile(response, filePath, s3Timer)
         }
-        (metrics.getHistogram(TtsMetricKeys.ttsS3SynthesisFailure) as ValueCounter)
+        (metrics.getHistogram(NavigationMetrics.ttsS3SynthesisFailure) as ValueCounter)
             .increment(SynthesisFailure.INVALID_RESPONSE_FAILURE.code())
         s3Timer.abandon()
         return false
@@ -589,7 +589,7 @@ class DirectSynthesisFetcher(
             else -> SynthesisFailure.SERVER_FAILURE
         }
         (j.b.I(1976) as h).v("[NAV] #audio# gRPC failure: %s", failure.name)
-        (metrics.getHistogram(TtsMetricKeys.ttsS3SynthesisFailure) as ValueCounter).increment(failure.code())
+        (metrics.getHistogram(NavigationMetrics.ttsS3SynthesisFailure) as ValueCounter).increment(failure.code())
         val sender = clientFactory.a()
         val eventDsl = ClientEventDslFactory.create(ClientEvent.DEFAULT_INSTANCE.u() as ClientEventBuilder)
         val failureEventBuilder =
