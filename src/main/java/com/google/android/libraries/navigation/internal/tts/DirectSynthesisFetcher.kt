@@ -99,10 +99,10 @@ import java.util.Collections
  * throwing.
  */
 class DirectSynthesisFetcher(
-    private val parametersProvider: ClientParameters,
+    private val clientParameters: ClientParameters,
     private val localeProvider: LocaleProvider,
     private val metrics: MetricsRegistry,
-    private val clientFactory: com.google.android.libraries.navigation.internal.ank.a<ClientEventLogger>,
+    private val clientEventLoggerProvider: com.google.android.libraries.navigation.internal.ank.a<ClientEventLogger>,
     private val synthesizer: suspend (S3Request) -> S3Response
 ) : SynthesisFetcher {
     /**
@@ -117,7 +117,7 @@ class DirectSynthesisFetcher(
      */
     @Throws(InterruptedException::class)
     override fun synthesizeToFile(
-        structuredSpokenText: SpokenText,
+        spokenText: SpokenText,
         callerContext: CallerContext?,
         filePath: String
     ): Boolean {
@@ -126,7 +126,7 @@ class DirectSynthesisFetcher(
         if (callerContext != null) {
             this.callerContext = callerContext
         }
-        val text: CharSequence = structuredSpokenText.text()
+        val text: CharSequence = spokenText.text()
         // Empty text is rejected before any request is built. It is counted as
         // EMPTY_REQUEST_NOT_SENT_FAILURE, and the timer is never started.
         if (text.length == 0) {
@@ -137,7 +137,7 @@ class DirectSynthesisFetcher(
         // runBlocking holds the calling thread until the request, the file write and any
         // configured delay have finished. use() closes the span even if synthesize throws.
         return Tracer.beginSpan("S3DirectSynthesisFetcher.synthesize").use {
-            runBlocking { synthesize(structuredSpokenText, filePath) }
+            runBlocking { synthesize(spokenText, filePath) }
         }
     }
 
@@ -149,41 +149,41 @@ class DirectSynthesisFetcher(
          * dropped, and the rest keep their response order. With two units where only the second
          * carries audio, the sequence yields one element.
          */
-        private fun extractAudioSequence(combinedAudios: S3Response): Sequence<x> {
-            return combinedAudios.responses
+        private fun extractAudioSequence(response: S3Response): Sequence<x> {
+            return response.responses
                 .asSequence()
                 .map { withAudioExtension(it) }
                 .filter { hasAudioExtension(it) }
-                .map { getAudioConfig(it) }
+                .map { getAudioBytes(it) }
         }
 
         /** Re-parses the response unit when the audio extension was not recognized on the first parse. */
         @JvmStatic
-        fun withAudioExtension(synthesisResponse: S3ResponseUnit): S3ResponseUnit {
+        fun withAudioExtension(responseUnit: S3ResponseUnit): S3ResponseUnit {
             // When the extension is already recognized, the same unit is returned untouched.
             // Otherwise a new unit is parsed from the full byte array, offset 0 through its size,
             // and returned in its place.
             val audioExtension = AudioExtension.audio
             val extension = bg.E(audioExtension)
-            synthesisResponse.h(extension)
-            if (!synthesisResponse.z.j(extension.d)) {
-                val bufToByteArray = synthesisResponse.l()
+            responseUnit.h(extension)
+            if (!responseUnit.z.j(extension.d)) {
+                val bytes = responseUnit.l()
                 val extensionRegistry = ap.c()
-                val synthesisResponseBuilder = bg.L(
+                val parsedMessage = bg.L(
                     S3ResponseUnit.DEFAULT_INSTANCE,
-                    bufToByteArray,
+                    bytes,
                     0,
-                    bufToByteArray.size,
+                    bytes.size,
                     extensionRegistry
                 )
-                bg.O(synthesisResponseBuilder)
-                val synthesisResponse2 = synthesisResponseBuilder as S3ResponseUnit
+                bg.O(parsedMessage)
+                val reparsedUnit = parsedMessage as S3ResponseUnit
                 val reparsedExtension = bg.E(audioExtension)
-                synthesisResponse2.h(reparsedExtension)
-                synthesisResponse2.z.j(reparsedExtension.d)
-                return synthesisResponse2
+                reparsedUnit.h(reparsedExtension)
+                reparsedUnit.z.j(reparsedExtension.d)
+                return reparsedUnit
             }
-            return synthesisResponse
+            return responseUnit
         }
 
         @JvmStatic
@@ -194,12 +194,12 @@ class DirectSynthesisFetcher(
             if (!responseUnit.z.j(extension.d)) {
                 return false
             }
-            val extension2 = bg.E(audioExtension)
-            responseUnit.h(extension2)
-            val value = responseUnit.z.k(extension2.d)
-            // When the extension lookup returns null, this falls back to extension2.b rather than
-            // throwing.
-            val audio = (if (value == null) extension2.b else extension2.b(value)) as AudioExtension
+            val valueExtension = bg.E(audioExtension)
+            responseUnit.h(valueExtension)
+            val value = responseUnit.z.k(valueExtension.d)
+            // When the extension lookup returns null, this falls back to
+            // valueExtension.b rather than throwing.
+            val audio = (if (value == null) valueExtension.b else valueExtension.b(value)) as AudioExtension
             // A unit qualifies only if the extension is present, bit 0x1 of its bitField0 is set,
             // and the audioBytes check passes. Missing any of these drops the unit instead of
             // failing the whole response.
@@ -207,10 +207,10 @@ class DirectSynthesisFetcher(
         }
 
         @JvmStatic
-        fun getAudioConfig(synthesisResponse: S3ResponseUnit): x {
+        fun getAudioBytes(responseUnit: S3ResponseUnit): x {
             val extension = bg.E(AudioExtension.audio)
-            synthesisResponse.h(extension)
-            val value = synthesisResponse.z.k(extension.d)
+            responseUnit.h(extension)
+            val value = responseUnit.z.k(extension.d)
             val audio = (if (value == null) extension.b else extension.b(value)) as AudioExtension
             return audio.audioBytes
         }
@@ -256,9 +256,9 @@ class DirectSynthesisFetcher(
         // finishes, so the recorded time includes the delay.
         if (success) {
             (metrics.getHistogram(NavigationMetrics.ttsS3SynthesisSuccessCount) as Counter).increment()
-            val pause = parametersProvider.getTextToSpeech2Parameters()
-            if (pause.delayAfterSynthesis) {
-                val delayMs = pause.delayAfterSynthesisMs
+            val ttsParameters = clientParameters.getTextToSpeech2Parameters()
+            if (ttsParameters.delayAfterSynthesis) {
+                val delayMs = ttsParameters.delayAfterSynthesisMs
                 // A zero or negative delay is skipped, even when delayAfterSynthesis is enabled.
                 if (delayMs > 0) {
                     delay(delayMs.toLong())
@@ -278,43 +278,41 @@ class DirectSynthesisFetcher(
         // the synthesizer call, the file write and any post-synthesis delay.
         val s3Timer = metrics.getHistogram(NavigationMetrics.ttsS3SynthesisRequestTime) as Timer
         s3Timer.start()
-        val localeProvider = this.localeProvider
         // The voice language is read from the locale here, and the user locale below comes from a
         // second currentLocale() call. A locale change between the two reads would make them
         // differ.
-        val format = localeProvider.currentLocale().toLanguageTag()
-        val synthesisParams = TtsRequestDsl(TtsRequest.DEFAULT_INSTANCE.u() as TtsRequestBuilder)
-        val synthesisParamsBuilder = synthesisParams.builder
-        if (!synthesisParamsBuilder.b.o()) {
-            synthesisParamsBuilder.r()
+        val voiceLanguage = localeProvider.currentLocale().toLanguageTag()
+        val ttsRequestDsl = TtsRequestDsl(TtsRequest.DEFAULT_INSTANCE.u() as TtsRequestBuilder)
+        val ttsRequestBuilder = ttsRequestDsl.builder
+        if (!ttsRequestBuilder.b.o()) {
+            ttsRequestBuilder.r()
         }
-        var synthesisParamsObj = synthesisParamsBuilder.b as TtsRequest
+        var ttsRequestObj = ttsRequestBuilder.b as TtsRequest
         // Each field assignment on these messages is paired with its bit in bitField0. The value
         // and its bit must change together.
-        synthesisParamsObj.bitField0 = synthesisParamsObj.bitField0 or 0x10
-        synthesisParamsObj.voiceLanguage = format
-        val parametersProvider = this.parametersProvider
-        val streamingConfig = parametersProvider.getTextToSpeech2Parameters()
+        ttsRequestObj.bitField0 = ttsRequestObj.bitField0 or 0x10
+        ttsRequestObj.voiceLanguage = voiceLanguage
+        val ttsParameters = clientParameters.getTextToSpeech2Parameters()
         // The chosen voice name must be non-null. Otherwise the !! throws a NullPointerException
         // out of synthesize before the timer is ended.
-        val voiceName = if (streamingConfig.useAlternateVoice) {
-            streamingConfig.alternateVoiceName!!
+        val voiceName = if (ttsParameters.useAlternateVoice) {
+            ttsParameters.alternateVoiceName!!
         } else {
-            streamingConfig.voiceName!!
+            ttsParameters.voiceName!!
         }
-        if (!synthesisParamsBuilder.b.o()) {
-            synthesisParamsBuilder.r()
+        if (!ttsRequestBuilder.b.o()) {
+            ttsRequestBuilder.r()
         }
-        synthesisParamsObj = synthesisParamsBuilder.b as TtsRequest
-        synthesisParamsObj.bitField0 = synthesisParamsObj.bitField0 or 0x20
-        synthesisParamsObj.voiceName = voiceName
-        val format2 = AudioFormat.MP3_64KBPS
-        if (!synthesisParamsBuilder.b.o()) {
-            synthesisParamsBuilder.r()
+        ttsRequestObj = ttsRequestBuilder.b as TtsRequest
+        ttsRequestObj.bitField0 = ttsRequestObj.bitField0 or 0x20
+        ttsRequestObj.voiceName = voiceName
+        val audioFormat = AudioFormat.MP3_64KBPS
+        if (!ttsRequestBuilder.b.o()) {
+            ttsRequestBuilder.r()
         }
-        synthesisParamsObj = synthesisParamsBuilder.b as TtsRequest
-        synthesisParamsObj.audioFormat = format2.number
-        synthesisParamsObj.bitField0 = synthesisParamsObj.bitField0 or 0x20000
+        ttsRequestObj = ttsRequestBuilder.b as TtsRequest
+        ttsRequestObj.audioFormat = audioFormat.number
+        ttsRequestObj.bitField0 = ttsRequestObj.bitField0 or 0x20000
 
         val ttsInputBuilder = TtsInputDsl(TtsInput.DEFAULT_INSTANCE.u() as TtsInputBuilder).builder
         val contents = com.google.android.libraries.navigation.internal.akq.a(
@@ -441,16 +439,16 @@ class DirectSynthesisFetcher(
         ttsContent.contentCase = 2
         ttsInputBuilder.addContents(ttsContentBuilder.w() as TtsContent)
         val ttsInput = ttsInputBuilder.w() as TtsInput
-        if (!synthesisParamsBuilder.b.o()) {
-            synthesisParamsBuilder.r()
+        if (!ttsRequestBuilder.b.o()) {
+            ttsRequestBuilder.r()
         }
-        synthesisParamsObj = synthesisParamsBuilder.b as TtsRequest
-        synthesisParamsObj.input = ttsInput
-        synthesisParamsObj.bitField0 = synthesisParamsObj.bitField0 or 4
-        val ttsRequest = synthesisParamsBuilder.w() as TtsRequest
+        ttsRequestObj = ttsRequestBuilder.b as TtsRequest
+        ttsRequestObj.input = ttsInput
+        ttsRequestObj.bitField0 = ttsRequestObj.bitField0 or 4
+        val ttsRequest = ttsRequestBuilder.w() as TtsRequest
 
         val languageTag = localeProvider.currentLocale().toLanguageTag()
-        val clientApplicationId = parametersProvider.getTextToSpeech2Parameters().clientApplicationId
+        val clientApplicationId = clientParameters.getTextToSpeech2Parameters().clientApplicationId
             .ifEmpty { "maps-tts" }
         // The request carries three units, added in order: the service unit, the TTS unit, and
         // finally an end-of-data unit.
@@ -530,7 +528,7 @@ class DirectSynthesisFetcher(
             response = synthesizer(request)
         } catch (e: db) {
             return synthesizeFailed(e, spokenText, ttsRequest, s3Timer)
-        } catch (e2: Exception) {
+        } catch (e: Exception) {
             (j.b.I(1978) as h).u("[NAV] #audio# Unexpected error during synthesis")
             (metrics.getHistogram(NavigationMetrics.ttsS3SynthesisFailure) as ValueCounter)
                 .increment(SynthesisFailure.UNKNOWN_SERVER_FAILURE.code())
@@ -544,7 +542,7 @@ class DirectSynthesisFetcher(
             // only by whether they carry audio.
             val status = S3ResponseStatus.forNumber((response.responses[0] as S3ResponseUnit).status)
             // An unrecognized status number counts as the default status.
-            if ((if (status == null) S3ResponseStatus.DEFAULT else status) == S3ResponseStatus.FAILED) {
+            if ((status ?: S3ResponseStatus.DEFAULT) == S3ResponseStatus.FAILED) {
                 (metrics.getHistogram(NavigationMetrics.ttsS3SynthesisFailure) as ValueCounter)
                     .increment(SynthesisFailure.UNKNOWN_FAILURE.code())
                 s3Timer.abandon()
@@ -590,7 +588,7 @@ class DirectSynthesisFetcher(
         }
         (j.b.I(1976) as h).v("[NAV] #audio# gRPC failure: %s", failure.name)
         (metrics.getHistogram(NavigationMetrics.ttsS3SynthesisFailure) as ValueCounter).increment(failure.code())
-        val sender = clientFactory.a()
+        val clientEventLogger = clientEventLoggerProvider.a()
         val eventDsl = ClientEventDslFactory.create(ClientEvent.DEFAULT_INSTANCE.u() as ClientEventBuilder)
         val failureEventBuilder =
             TtsFailureEventDsl(TtsFailureEvent.DEFAULT_INSTANCE.u() as TtsFailureEventBuilder).builder
@@ -655,7 +653,7 @@ class DirectSynthesisFetcher(
         clientEvent.event = builtFailureEvent
         clientEvent.eventCase = 120
         val events = arrayOf(eventDsl.build())
-        sender.log(events)
+        clientEventLogger.log(events)
         // The result is always false. The timer is abandoned here rather than by the caller.
         s3Timer.abandon()
         return false
