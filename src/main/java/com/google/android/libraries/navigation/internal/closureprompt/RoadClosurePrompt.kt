@@ -113,8 +113,8 @@ class RoadClosurePrompt(
         val promptText = Texts.fromString(context.getString(Strings.closure_prompt_accept))
         closureDialog = ClosureDialogViewModel(curvularBinder, acceptParams, promptText, false, AcceptAction(
             this, true), ExecutorCountdownTimer(TimeoutAction(this), uiExecutor, backgroundExecutor))
-        var declineParams = buildClosureParams(VeTypes.GMM_NAVIGATION_DYNAMIC_CLOSURE_REROUTE_PROMPT_DECLINE_LINK)
-        var declineButtonText = context.getString(Strings.closure_prompt_decline)
+        val declineParams = buildClosureParams(VeTypes.GMM_NAVIGATION_DYNAMIC_CLOSURE_REROUTE_PROMPT_DECLINE_LINK)
+        val declineButtonText = context.getString(Strings.closure_prompt_decline)
         displayText = context.getString(Strings.closure_prompt_title)
         setTtsMessage(reportIncidentUtil.getReportedMessage(ReportType.ROAD_CLOSED,
             when (pendingClosureCause) {
@@ -133,38 +133,33 @@ class RoadClosurePrompt(
     private fun publishPrompt() {
         // Either slot may be null. filterNotNull drops nulls and keeps the primary stop before the
         // secondary one, so the list holds zero to two waypoints.
-        var stops = arrayOf<Waypoint?>(promptState.primaryWaypoint, promptState.secondaryWaypoint())
-        var routeGuidanceStateUpdate = RouteGuidanceStateUpdate.builder()
-        routeGuidanceStateUpdate.setWaypoints(WaypointList.create(0, listOf(*stops).filterNotNull()))
-        routeGuidanceStateUpdate.setDisplayMode(DisplayMode.SHOW_AS_NEW_CURRENT)
-        routeGuidanceStateUpdate.setDelayed( /* isDelayed= */
-            true)
-        val update = routeGuidanceStateUpdate.build()
+        val stops = arrayOf<Waypoint?>(promptState.primaryWaypoint, promptState.secondaryWaypoint())
+        val updateBuilder = RouteGuidanceStateUpdate.builder()
+        updateBuilder.setWaypoints(WaypointList.create(0, listOf(*stops).filterNotNull()))
+        updateBuilder.setDisplayMode(DisplayMode.SHOW_AS_NEW_CURRENT)
+        updateBuilder.setDelayed( /* isDelayed= */ true)
+        val update = updateBuilder.build()
         // Without a StateController the update is still built, but it is never applied.
-        val stateController: StateController? = stateController.getOrNull()
-        if (stateController != null) {
-            stateController.setRouteGuidanceState(update)
-        }
+        stateController.getOrNull()?.setRouteGuidanceState(update)
     }
 
     private fun buildClosureParams(veType: VeType): LoggingParams {
         LoggingParams.METADATA_EXTENSION
         val builder = LoggingParamsBuilder()
         builder.veType = veType
-        val innerBuilder =
+        val eventDetailsBuilder =
             LoggedEventDetailsDsl.create(
                 LoggedEventDetails.DEFAULT_INSTANCE.createBuilder() as LoggedEventDetailsBuilder)
-        val closureInfoBuilder =
+        val incidentBuilder =
             LoggedIncidentDsl.create(LoggedIncident.DEFAULT_INSTANCE.createBuilder() as LoggedIncidentBuilder)
         // Only SUSPECTED_ROAD_CLOSURE_VOTE logs INCIDENT_SUSPECTED_CLOSURE. CONFIRMED_ROAD_CLOSURE
-        // and any other cause log INCIDENT_ROAD_CLOSED. For enum constants, === matches ==.
-        closureInfoBuilder.setType((if ((pendingClosureCause
-                        === ClosurePromptCause.SUSPECTED_ROAD_CLOSURE_VOTE))
+        // and any other cause log INCIDENT_ROAD_CLOSED.
+        incidentBuilder.setType(if (pendingClosureCause == ClosurePromptCause.SUSPECTED_ROAD_CLOSURE_VOTE)
                 IncidentLoggingType.INCIDENT_SUSPECTED_CLOSURE
             else
-                IncidentLoggingType.INCIDENT_ROAD_CLOSED))
-        innerBuilder.setIncident(closureInfoBuilder.build())
-        builder.setEventDetails(innerBuilder.build())
+                IncidentLoggingType.INCIDENT_ROAD_CLOSED)
+        eventDetailsBuilder.setIncident(incidentBuilder.build())
+        builder.setEventDetails(eventDetailsBuilder.build())
         return builder.build()
     }
 
@@ -173,8 +168,7 @@ class RoadClosurePrompt(
      * empty.
      */
     private fun clearPromptState() {
-        val stateController: StateController? = stateController.getOrNull()
-        stateController?.setRouteGuidanceState( /* routeGuidanceStateUpdate= */ null)
+        stateController.getOrNull()?.setRouteGuidanceState( /* routeGuidanceStateUpdate= */ null)
     }
 
     override fun getReroutePromptParams(): LoggingParams {
@@ -195,30 +189,24 @@ class RoadClosurePrompt(
      * duration, restart the timeout, clear the guidance state, call onReroute, and finally rebind
      * so the view sees the final state.
      */
-    public fun reroute(
+    fun reroute(
         dismissAllClosures: Boolean,
         isFromPromptManuallyDismissed: Boolean,
     ) {
         // The first flag is always true here. Only isFromPromptManuallyDismissed varies between
         // callers.
-        var dynamicClosureMitigation =
+        eventBus.post(
             DynamicClosureMitigation(true, isFromPromptManuallyDismissed,
-                RerouteType.REROUTE_TYPE_AVOIDS_DYNAMIC_CLOSURE)
-        eventBus.post(dynamicClosureMitigation)
+                RerouteType.REROUTE_TYPE_AVOIDS_DYNAMIC_CLOSURE))
         val rerouteType = RerouteTypes.AVOIDS_CLOSURE
         context.getString(Strings.closure_reroute_confirmation)
         resetActions()
-        val statePart = stateBuilder(true)
-        val changeState = statePart.build()
-        updateState(changeState)
+        updateState(stateBuilder(true).build())
         displayDurationMs = DISPLAY_DURATION_MS
         restartTimeout()
         // Guidance state is cleared before the controller's onReroute is called.
         clearPromptState()
-        val stateController: StateController? = this@RoadClosurePrompt.stateController.getOrNull()
-        if (stateController != null) {
-            stateController.onReroute()
-        }
+        stateController.getOrNull()?.onReroute()
         // Rebind comes last so the bound view reflects the updated state and display duration.
         curvularBinder.rebind(this)
     }
