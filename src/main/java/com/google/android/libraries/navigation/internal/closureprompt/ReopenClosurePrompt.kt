@@ -41,7 +41,7 @@ class ReopenClosurePrompt(
     styleConfig: StyleConfig,
     accessibilityFeatureSet: AccessibilityFeatureSet,
     @JvmField val curvularBinder: ViewModelBinder,
-    dismissButtonViewModelImplFactory: DismissButtonViewModelFactory,
+    dismissButtonViewModelFactory: DismissButtonViewModelFactory,
     resourceManager: ResourceManager,
     private val cameraManager: CameraManager,
     private val incidentController: IncidentController,
@@ -76,18 +76,18 @@ class ReopenClosurePrompt(
             Strings.reopen_prompt_details)
         // The scheduler is reset on every construction, before the initial state is built.
         reopenScheduler.reset()
-        val reopenPromptState = stateBuilder(true)
+        val initialStateBuilder = stateBuilder(true)
         val promptTextBuilder = LoggingParamsBuilder()
         promptTextBuilder.veType = VeTypes.REOPEN_CLOSURE_PROMPT_TEXT
         // The initial state carries REOPEN_CLOSURE_PROMPT_TEXT logging params. The whole prompt
         // logs as REOPEN_CLOSURE_PROMPT, as set in getReroutePromptParams.
-        reopenPromptState.loggingParams = promptTextBuilder.build()
+        initialStateBuilder.loggingParams = promptTextBuilder.build()
         // setInitialState runs before getDismissAction is queried below.
-        setInitialState(reopenPromptState.build())
-        val dismissButton = getDismissAction()
+        setInitialState(initialStateBuilder.build())
+        val dismissAction = getDismissAction()
         // With no dismiss action, no dismiss button view model is created.
-        if (dismissButton != null) {
-            dismissButtonViewModelImplFactory.create(dismissButton)
+        if (dismissAction != null) {
+            dismissButtonViewModelFactory.create(dismissAction)
         }
         // Set last in init: the title shows, the details show beneath it and are spoken.
         displayText = context.getString(promptTitleText.resourceId)
@@ -105,7 +105,7 @@ class ReopenClosurePrompt(
         return promptParamsBuilder.build()
     }
 
-    public override fun getPromptType(): Prompt.PromptType {
+    override fun getPromptType(): Prompt.PromptType {
         return Prompt.PromptType.UGC_PROMPT_WITH_CHOICE
     }
 }

@@ -15,7 +15,7 @@ internal class ResourceLoadCallback(
     /**
      * Only the slot picked by secondSlot is replaced; the other icon keeps its current value.
      */
-    public override fun onResourceLoaded(resource: LoadableResource) {
+    override fun onResourceLoaded(resource: LoadableResource) {
         if (secondSlot) {
             owner.secondaryIcon = Icons.fromResource(resource)
         } else {
