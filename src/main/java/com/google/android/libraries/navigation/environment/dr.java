@@ -8,8 +8,8 @@ import androidx.datastore.guava.GuavaDataStore;
 import java.io.File;
 
 /**
- * Returns dy over a DataStore when the flag is on and setup succeeds. Otherwise it returns dv over
- * the cache from cacheProvider.
+ * Returns QuotaCacheRepositoryImpl over a DataStore when the flag is on and setup succeeds.
+ * Otherwise it returns QuotaCacheProtoDataStoreRepository over the cache from cacheProvider.
  */
 public final class dr implements com.google.android.libraries.navigation.internal.amd.f {
     private final com.google.android.libraries.navigation.internal.amd.m contextProvider;
@@ -34,13 +34,13 @@ public final class dr implements com.google.android.libraries.navigation.interna
                 // Reads and writes go through dl on ioExecutor. A corrupt file is replaced with
                 // dp's default value instead of failing the read.
                 GuavaDataStore dataStore = new GuavaDataStore.Builder<>(dl.a, new dq(regularFile)).setCorruptionHandler(new ReplaceFileCorruptionHandler<>(dp.a)).setExecutor(ioExecutor).build();
-                return new dy(dataStore, backgroundExecutor);
+                return new QuotaCacheRepositoryImpl(dataStore, backgroundExecutor);
             } catch (Throwable unused) {
                 com.google.android.libraries.navigation.internal.b.c.j("Failed to initialize QuotaCacheRepositoryImpl, falling back to QuotaCacheProtoDataStoreRepository.", '\u08cc');
-                return new dv(cache, backgroundExecutor);
+                return new QuotaCacheProtoDataStoreRepository(cache, backgroundExecutor);
             }
         }
-        return new dv(cache, backgroundExecutor);
+        return new QuotaCacheProtoDataStoreRepository(cache, backgroundExecutor);
     }
 
     public dr(com.google.android.libraries.navigation.internal.amd.m contextProvider,

@@ -43,12 +43,12 @@ class QuotaCacheStoreTest {
 
     @Test
     fun storeIsDataStoreBackedOnlyWhenFlagIsOnAndItCanBeMade() {
-        assertTrue(store(executor) is dv)
+        assertTrue(store(executor) is QuotaCacheProtoDataStoreRepository)
         y.a.b = true
         val dataStore = store(executor)
-        assertTrue(dataStore is dy)
-        assertEquals(b.d, (dataStore as dy).a().get(5, TimeUnit.SECONDS))
-        assertTrue(store(null) is dv)
+        assertTrue(dataStore is QuotaCacheRepositoryImpl)
+        assertEquals(b.d, (dataStore as QuotaCacheRepositoryImpl).read().get(5, TimeUnit.SECONDS))
+        assertTrue(store(null) is QuotaCacheProtoDataStoreRepository)
     }
 
     @Test
