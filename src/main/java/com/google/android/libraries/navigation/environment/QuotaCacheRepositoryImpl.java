@@ -19,9 +19,9 @@ public final class QuotaCacheRepositoryImpl implements QuotaCacheRepository {
 
     @Override
     public final com.google.android.libraries.navigation.internal.aek.bx update(Function function) {
-        // The update future goes through dx.a on executor, so callers get that result rather
-        // than the raw future from updateDataAsync.
-        return com.google.android.libraries.navigation.internal.aek.j.i(dataStore.updateDataAsync(function), dx.a, executor);
+        // The update future goes through DiscardUpdatedValue on executor, so callers get that result
+        // rather than the raw future from updateDataAsync.
+        return com.google.android.libraries.navigation.internal.aek.j.i(dataStore.updateDataAsync(function), DiscardUpdatedValue.INSTANCE, executor);
     }
 
     public QuotaCacheRepositoryImpl(GuavaDataStore guavaDataStore, Executor executor) {

@@ -31,9 +31,9 @@ public final class dr implements com.google.android.libraries.navigation.interna
                 // Same directory and file name that ds gives its builder: navsdk and
                 // quota_cache.pb.
                 File regularFile = new File(context.getFilesDir(), "navsdk/quota_cache.pb");
-                // Reads and writes go through dl on ioExecutor. A corrupt file is replaced with
-                // dp's default value instead of failing the read.
-                GuavaDataStore dataStore = new GuavaDataStore.Builder<>(dl.a, new dq(regularFile)).setCorruptionHandler(new ReplaceFileCorruptionHandler<>(dp.a)).setExecutor(ioExecutor).build();
+                // Reads and writes go through QuotaCacheSerializer on ioExecutor. A corrupt file is
+                // replaced with QuotaCacheCorruptionDefault's default value instead of failing the read.
+                GuavaDataStore dataStore = new GuavaDataStore.Builder<>(QuotaCacheSerializer.INSTANCE, new QuotaCacheFileSupplier(regularFile)).setCorruptionHandler(new ReplaceFileCorruptionHandler<>(QuotaCacheCorruptionDefault.INSTANCE)).setExecutor(ioExecutor).build();
                 return new QuotaCacheRepositoryImpl(dataStore, backgroundExecutor);
             } catch (Throwable unused) {
                 com.google.android.libraries.navigation.internal.b.c.j("Failed to initialize QuotaCacheRepositoryImpl, falling back to QuotaCacheProtoDataStoreRepository.", '\u08cc');

@@ -54,16 +54,16 @@ class QuotaCacheStoreTest {
     @Test
     fun serializerWritesAndReadsBackAndRefusesCorruptStreams() {
         val bytes = byteArrayOf(0x08, 0x96.toByte(), 0x01, 0x12, 0x02, 'h'.code.toByte(), 'i'.code.toByte())
-        val read = runBlocking { dl.a.readFrom(ByteArrayInputStream(bytes)) } as b
+        val read = runBlocking { QuotaCacheSerializer.INSTANCE.readFrom(ByteArrayInputStream(bytes)) } as b
         val out = ByteArrayOutputStream()
-        runBlocking { dl.a.writeTo(read, out) }
+        runBlocking { QuotaCacheSerializer.INSTANCE.writeTo(read, out) }
         assertArrayEquals(bytes, out.toByteArray())
-        assertEquals(read, runBlocking { dl.a.readFrom(ByteArrayInputStream(out.toByteArray())) })
+        assertEquals(read, runBlocking { QuotaCacheSerializer.INSTANCE.readFrom(ByteArrayInputStream(out.toByteArray())) })
         val empty = ByteArrayOutputStream()
-        runBlocking { dl.a.writeTo(b.d, empty) }
-        assertEquals(b.d, runBlocking { dl.a.readFrom(ByteArrayInputStream(empty.toByteArray())) })
+        runBlocking { QuotaCacheSerializer.INSTANCE.writeTo(b.d, empty) }
+        assertEquals(b.d, runBlocking { QuotaCacheSerializer.INSTANCE.readFrom(ByteArrayInputStream(empty.toByteArray())) })
         for (corrupt in listOf(byteArrayOf(0x08), byteArrayOf(0x0f, 0x01), byteArrayOf(0x12, 0x05, 0x01))) {
-            val error = assertThrows(cd::class.java) { runBlocking { dl.a.readFrom(ByteArrayInputStream(corrupt)) } }
+            val error = assertThrows(cd::class.java) { runBlocking { QuotaCacheSerializer.INSTANCE.readFrom(ByteArrayInputStream(corrupt)) } }
             assertTrue(error.cause is ca)
         }
     }

@@ -13,13 +13,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * DataStore serializer for abc.b. The single shared instance a is used wherever this type is
- * needed, and its default, abc.b.d, is the same value dp returns on corruption.
+ * DataStore serializer for abc.b. The single shared INSTANCE is used wherever this type is
+ * needed, and its default, abc.b.d, is the same value QuotaCacheCorruptionDefault returns on
+ * corruption.
  */
-public final class dl implements Serializer {
-    public static final dl a = new dl();
+public final class QuotaCacheSerializer implements Serializer {
+    public static final QuotaCacheSerializer INSTANCE = new QuotaCacheSerializer();
 
-    private dl() {
+    private QuotaCacheSerializer() {
     }
 
     @Override

@@ -5,16 +5,16 @@ import androidx.datastore.core.CorruptionException;
 import kotlin.jvm.functions.Function1;
 
 /** Replaces a corrupted quota cache with the default instance. */
-final class dp implements Function1 {
-    static final dp a = new dp();
+final class QuotaCacheCorruptionDefault implements Function1 {
+    static final QuotaCacheCorruptionDefault INSTANCE = new QuotaCacheCorruptionDefault();
 
-    private dp() {
+    private QuotaCacheCorruptionDefault() {
     }
 
     @Override
     public final Object invoke(Object value) {
         // The exception is not inspected. Any corruption yields the shared abc.b.d, the same value
-        // as dl's default.
+        // as QuotaCacheSerializer's default.
         CorruptionException exception = (CorruptionException) value;
         return com.google.android.libraries.navigation.internal.abc.b.d;
     }
