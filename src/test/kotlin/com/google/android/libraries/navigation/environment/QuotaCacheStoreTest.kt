@@ -37,8 +37,8 @@ class QuotaCacheStoreTest {
 
     private fun store(ioExecutor: cb?): Any {
         val context = cp(RuntimeEnvironment.getApplication())
-        val cache = m<Any> { ds.a(context.a(), q()) }
-        return dr(context, cache, IoExecutor(ioExecutor), BackgroundExecutor(executor)).a()
+        val cache = m<Any> { QuotaCacheProtoDataStores.create(context.a(), q()) }
+        return QuotaCacheRepositoryFactory(context, cache, IoExecutor(ioExecutor), BackgroundExecutor(executor)).a()
     }
 
     @Test

@@ -11,7 +11,7 @@ import java.io.File;
  * Returns QuotaCacheRepositoryImpl over a DataStore when the flag is on and setup succeeds.
  * Otherwise it returns QuotaCacheProtoDataStoreRepository over the cache from cacheProvider.
  */
-public final class dr implements com.google.android.libraries.navigation.internal.amd.f {
+public final class QuotaCacheRepositoryFactory implements com.google.android.libraries.navigation.internal.amd.f {
     private final com.google.android.libraries.navigation.internal.amd.m contextProvider;
     private final com.google.android.libraries.navigation.internal.amd.m cacheProvider;
     private final com.google.android.libraries.navigation.internal.amd.m ioExecutorProvider;
@@ -28,8 +28,8 @@ public final class dr implements com.google.android.libraries.navigation.interna
         // The DataStore-backed repository is used only when its flag is on; any setup failure falls back.
         if (com.google.android.libraries.navigation.internal.amn.y.a.bg().a()) {
             try {
-                // Same directory and file name that ds gives its builder: navsdk and
-                // quota_cache.pb.
+                // Same directory and file name that QuotaCacheProtoDataStores gives its builder:
+                // navsdk and quota_cache.pb.
                 File regularFile = new File(context.getFilesDir(), "navsdk/quota_cache.pb");
                 // Reads and writes go through QuotaCacheSerializer on ioExecutor. A corrupt file is
                 // replaced with QuotaCacheCorruptionDefault's default value instead of failing the read.
@@ -43,7 +43,7 @@ public final class dr implements com.google.android.libraries.navigation.interna
         return new QuotaCacheProtoDataStoreRepository(cache, backgroundExecutor);
     }
 
-    public dr(com.google.android.libraries.navigation.internal.amd.m contextProvider,
+    public QuotaCacheRepositoryFactory(com.google.android.libraries.navigation.internal.amd.m contextProvider,
             com.google.android.libraries.navigation.internal.amd.m cacheProvider,
             com.google.android.libraries.navigation.internal.amd.m ioExecutorProvider,
             com.google.android.libraries.navigation.internal.amd.m backgroundExecutorProvider) {
