@@ -41,9 +41,9 @@ class SessionFactoriesTest {
         val events = object : com.google.android.libraries.navigation.internal.km.f {
             override fun getStringForAccount(key: SettingKey, account: Account) = ""
         }
-        val flows = cz(m<Any> { object : com.google.android.libraries.navigation.internal.xw.f {} }, cv(parser),
+        val flows = FlowFactory(m<Any> { object : com.google.android.libraries.navigation.internal.xw.f {} }, cv(parser),
             m<Any> { clock }, ExecutorProvider(executor), IoExecutorProvider(ioExecutor))
-        val factory = cx(
+        val factory = NavigationSessionFactory(
             m<Any> { context }, m<Any> { com.google.android.libraries.navigation.internal.tm.q() },
             m<Any> { com.google.android.libraries.navigation.internal.tm.f() }, ExecutorProvider(executor), flows,
             m<Any> { com.google.android.libraries.navigation.internal.yc.a() },
@@ -76,7 +76,7 @@ class SessionFactoriesTest {
     @Test
     fun smallFactoriesBuildOrReadWhatTheyName() {
         val config = CacheConfig()
-        val caches = List(2) { cy(cw(config)).a() as Cache }
+        val caches = List(2) { CacheFactory(cw(config)).a() as Cache }
         assertSame(config, caches[1].b)
         assertNotSame(caches[0].a, caches[1].a)
         assertSame(SharedValues.a, de().a())

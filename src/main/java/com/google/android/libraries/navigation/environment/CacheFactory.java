@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.environment;
  * Each a() call reads the config from cacheConfigProvider once and returns a new aba.c that pairs
  * it with a fresh yg.c.
  */
-public final class cy implements com.google.android.libraries.navigation.internal.amd.f {
+public final class CacheFactory implements com.google.android.libraries.navigation.internal.amd.f {
     private final com.google.android.libraries.navigation.internal.amd.m cacheConfigProvider;
 
     @Override
@@ -14,7 +14,7 @@ public final class cy implements com.google.android.libraries.navigation.interna
         return new com.google.android.libraries.navigation.internal.aba.c(new com.google.android.libraries.navigation.internal.yg.c(), config);
     }
 
-    public cy(com.google.android.libraries.navigation.internal.amd.m cacheConfigProvider) {
+    public CacheFactory(com.google.android.libraries.navigation.internal.amd.m cacheConfigProvider) {
         this.cacheConfigProvider = cacheConfigProvider;
     }
 }
