@@ -1,10 +1,10 @@
-// Stand-in for the navigation library's service built on the module: keeps the module a it was made with.
+// Stand-in for the navigation library's service built on the module: keeps the module it was made with.
 package com.google.android.libraries.navigation.environment;
 
 public class d {
-    public final i a;
+    public final i module;
 
     public d(i serviceModule) {
-        this.a = serviceModule;
+        this.module = serviceModule;
     }
 }

@@ -2,13 +2,13 @@ package com.google.android.libraries.navigation.environment;
 
 public final class dj extends com.google.android.libraries.navigation.internal.pg.n {
     @Override
-    public final int b(int i, boolean flag) {
-        // Only a non-zero i with flag set yields sc.c.w. Every other combination keeps the
+    public final int b(int mode, boolean flag) {
+        // Only a non-zero mode with flag set yields sc.c.w. Every other combination keeps the
         // parent's result.
-        if (i != 0 && flag) {
+        if (mode != 0 && flag) {
             return com.google.android.libraries.navigation.internal.sc.c.w;
         }
-        return super.b(i, flag);
+        return super.b(mode, flag);
     }
 
     public dj(com.google.android.libraries.navigation.internal.ph.z config) {

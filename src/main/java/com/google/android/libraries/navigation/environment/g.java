@@ -3,16 +3,16 @@ package com.google.android.libraries.navigation.environment;
 import java.util.Objects;
 
 public final class g implements com.google.android.libraries.navigation.internal.amd.m {
-    final i a;
+    final i module;
 
     @Override
     public final u a() {
         // Builds a new u around a_2 on every call. A null module is rejected at construction.
-        return new u(a.a_2);
+        return new u(module.a_2);
     }
 
     public g(i serviceModule) {
         Objects.requireNonNull(serviceModule);
-        a = serviceModule;
+        module = serviceModule;
     }
 }

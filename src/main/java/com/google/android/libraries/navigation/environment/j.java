@@ -9,10 +9,10 @@ import java.util.Optional;
  * expects.
  */
 final class j implements com.google.android.libraries.navigation.internal.rf.b {
-    private final i a;
+    private final i module;
 
     public j(i serviceModule) {
-        a = serviceModule;
+        module = serviceModule;
     }
 
     @Override
@@ -48,6 +48,6 @@ final class j implements com.google.android.libraries.navigation.internal.rf.b {
         com.google.android.libraries.navigation.internal.amd.l.b(a11yEventSink);
         // The order must match k's constructor. Many arguments share the adc.as or Optional type,
         // so swapping two still compiles.
-        return new k(this.a, context, navConfig, clientApp, runtimeParams, navSessionId, sumologicListener, dashController, metricsReceiver, externalLocationListener, behaviorProvider, isLocalInstall, navFlags, proxySetup, internalServices, navStateListener, rpcLoggingProvider, autoDismissSecs, metricsDecorator, clientDecorator, a11yEventSink);
+        return new k(this.module, context, navConfig, clientApp, runtimeParams, navSessionId, sumologicListener, dashController, metricsReceiver, externalLocationListener, behaviorProvider, isLocalInstall, navFlags, proxySetup, internalServices, navStateListener, rpcLoggingProvider, autoDismissSecs, metricsDecorator, clientDecorator, a11yEventSink);
     }
 }

@@ -83,8 +83,8 @@ class SessionFactoriesTest {
         val modes = dk(m<Any> { PromisedConfig() }).a() as dj
         assertEquals(listOf(Modes.w, 0, 3), listOf(modes.b(3, true), modes.b(0, true), modes.b(3, false)))
         val module = i()
-        assertSame(module, g(module).a().a)
-        assertSame(module, (h(module).a() as d).a)
+        assertSame(module, g(module).a().module)
+        assertSame(module, (h(module).a() as d).module)
         val services = f(module).a()
         assertNotSame(services, f(module).a())
         val present = `as`.h("x")
