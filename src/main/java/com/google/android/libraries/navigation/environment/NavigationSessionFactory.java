@@ -47,7 +47,7 @@ public final class NavigationSessionFactory implements com.google.android.librar
         com.google.android.libraries.navigation.internal.xo.u map = (com.google.android.libraries.navigation.internal.xo.u) mapProvider.a();
         com.google.android.libraries.navigation.internal.se.b audio = (com.google.android.libraries.navigation.internal.se.b) audioProvider.a();
         com.google.android.libraries.navigation.internal.og.a network = (com.google.android.libraries.navigation.internal.og.a) networkProvider.a();
-        Application application = ((cp) applicationProvider).a();
+        Application application = ((ApplicationProvider) applicationProvider).a();
         com.google.android.libraries.navigation.internal.gu.a storage = (com.google.android.libraries.navigation.internal.gu.a) storageProvider.a();
         com.google.android.libraries.navigation.internal.yg.b resultParser = ((cv) resultParserProvider).a();
         com.google.android.libraries.navigation.internal.aek.cb ioExecutor = ((com.google.android.libraries.navigation.internal.zg.b) ioExecutorProvider).a();

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Each a() call builds a new quota cache through QuotaCacheProtoDataStores.create, using the context
- * from contextProvider and the factory from cacheFactoryProvider. contextProvider must be a cp
- * instance or the cast throws.
+ * from contextProvider and the factory from cacheFactoryProvider. contextProvider must be an
+ * ApplicationProvider instance or the cast throws.
  */
 public final class QuotaCacheProtoDataStoreFactory implements com.google.android.libraries.navigation.internal.amd.f {
     private final com.google.android.libraries.navigation.internal.amd.m contextProvider;
@@ -13,7 +13,7 @@ public final class QuotaCacheProtoDataStoreFactory implements com.google.android
 
     @Override
     public final Object a() {
-        Context context = ((cp) contextProvider).a();
+        Context context = ((ApplicationProvider) contextProvider).a();
         com.google.android.libraries.navigation.internal.ach.q cacheFactory = (com.google.android.libraries.navigation.internal.ach.q) cacheFactoryProvider.a();
         com.google.android.libraries.navigation.internal.ach.l quotaCache = QuotaCacheProtoDataStores.create(context, cacheFactory);
         com.google.android.libraries.navigation.internal.amd.l.d(quotaCache);

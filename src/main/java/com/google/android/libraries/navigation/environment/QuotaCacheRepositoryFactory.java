@@ -19,7 +19,7 @@ public final class QuotaCacheRepositoryFactory implements com.google.android.lib
 
     @Override
     public final Object a() {
-        Context context = ((cp) contextProvider).a();
+        Context context = ((ApplicationProvider) contextProvider).a();
         // All four sources are read before the flag check, so cache is resolved even when the
         // DataStore path succeeds and never uses it.
         com.google.android.libraries.navigation.internal.ach.l cache = (com.google.android.libraries.navigation.internal.ach.l) cacheProvider.a();

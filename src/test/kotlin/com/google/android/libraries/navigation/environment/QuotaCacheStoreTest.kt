@@ -36,7 +36,7 @@ class QuotaCacheStoreTest {
     }
 
     private fun store(ioExecutor: cb?): Any {
-        val context = cp(RuntimeEnvironment.getApplication())
+        val context = ApplicationProvider(RuntimeEnvironment.getApplication())
         val cache = m<Any> { QuotaCacheProtoDataStores.create(context.a(), q()) }
         return QuotaCacheRepositoryFactory(context, cache, IoExecutor(ioExecutor), BackgroundExecutor(executor)).a()
     }

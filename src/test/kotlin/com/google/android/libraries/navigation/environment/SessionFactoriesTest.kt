@@ -52,7 +52,7 @@ class SessionFactoriesTest {
             m<Any> { com.google.android.libraries.navigation.internal.lo.af() },
             m<Any> { com.google.android.libraries.navigation.internal.xo.u() },
             m<Any> { com.google.android.libraries.navigation.internal.se.b() },
-            m<Any> { com.google.android.libraries.navigation.internal.og.a { _, _ -> } }, cp(app),
+            m<Any> { com.google.android.libraries.navigation.internal.og.a { _, _ -> } }, ApplicationProvider(app),
             m<Any> { com.google.android.libraries.navigation.internal.gu.a() }, cv(parser), IoExecutorProvider(ioExecutor),
             com.google.android.libraries.navigation.internal.ie.r(logger)
         )

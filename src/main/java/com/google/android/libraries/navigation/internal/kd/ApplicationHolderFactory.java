@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.kd;
 
 import android.app.Application;
 
-import com.google.android.libraries.navigation.environment.cp;
+import com.google.android.libraries.navigation.environment.ApplicationProvider;
 import com.google.android.libraries.navigation.internal.amd.f;
 import com.google.android.libraries.navigation.internal.amd.m;
 
@@ -14,9 +14,9 @@ public final class ApplicationHolderFactory implements f {
 
     @Override
     public final ApplicationHolder a() {
-        // The provider must be a cp; any other m implementation fails here with a
+        // The provider must be an ApplicationProvider; any other m implementation fails here with a
         // ClassCastException.
-        Application application = ((cp) this.applicationProvider).a();
+        Application application = ((ApplicationProvider) this.applicationProvider).a();
         return new ApplicationHolder(application);
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.kg;
 
-import com.google.android.libraries.navigation.environment.cp;
+import com.google.android.libraries.navigation.environment.ApplicationProvider;
 import com.google.android.libraries.navigation.environment.q;
 import com.google.android.libraries.navigation.internal.amd.f;
 import com.google.android.libraries.navigation.internal.amd.l;
@@ -14,7 +14,7 @@ public final class EmptyTokenFactory implements f {
 
     @Override
     public final Object a() {
-        ((cp) this.appProvider).a();
+        ((ApplicationProvider) this.appProvider).a();
         ((q) this.filterProvider).a();
         Optional empty = Optional.empty();
         l.d(empty);

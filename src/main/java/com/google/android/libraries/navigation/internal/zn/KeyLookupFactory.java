@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.zn;
 
-import com.google.android.libraries.navigation.environment.cp;
+import com.google.android.libraries.navigation.environment.ApplicationProvider;
 import com.google.android.libraries.navigation.internal.amd.f;
 import com.google.android.libraries.navigation.internal.amd.m;
 import com.google.android.libraries.navigation.internal.mw.h;
@@ -19,9 +19,9 @@ public final class KeyLookupFactory implements f {
 
     @Override
     public final Object a() {
-        // The app provider must be a cp, or the cast throws ClassCastException.
+        // The app provider must be an ApplicationProvider, or the cast throws ClassCastException.
         return new KeyLookup(
-                ((cp) this.appProvider).a(),
+                ((ApplicationProvider) this.appProvider).a(),
                 (h) this.servicesAvailabilityProvider.a()
         );
     }

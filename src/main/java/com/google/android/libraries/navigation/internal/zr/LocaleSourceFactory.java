@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.zr;
 
-import com.google.android.libraries.navigation.environment.cp;
+import com.google.android.libraries.navigation.environment.ApplicationProvider;
 import com.google.android.libraries.navigation.internal.amd.m;
 
 /**
- * Builds a new LocaleSource per call; the provider must be a cp, or the cast throws.
+ * Builds a new LocaleSource per call; the provider must be an ApplicationProvider, or the cast throws.
  */
 public final class LocaleSourceFactory implements com.google.android.libraries.navigation.internal.amd.f {
     private final m contextProvider;
@@ -16,7 +16,7 @@ public final class LocaleSourceFactory implements com.google.android.libraries.n
     @Override
     public final Object a() {
         return new LocaleSource(
-                ((cp) this.contextProvider).a()
+                ((ApplicationProvider) this.contextProvider).a()
         );
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.zs;
 import android.content.Context;
 import android.location.LocationManager;
 
-import com.google.android.libraries.navigation.environment.cp;
+import com.google.android.libraries.navigation.environment.ApplicationProvider;
 import com.google.android.libraries.navigation.internal.adc.a;
 import com.google.android.libraries.navigation.internal.adc.as;
 import com.google.android.libraries.navigation.internal.amd.f;
@@ -19,8 +19,8 @@ public final class LocationManagerWrapperFactory implements f {
     @Override
     public final Object a() {
         // getSystemService can return null; then adc.a.a is returned instead of a wrapped LocationManagerWrapper, so
-        // callers must handle both results. The provider must be a cp.
-        LocationManager locationManager = (LocationManager) ((cp) this.applicationProvider).a().getSystemService(Context.LOCATION_SERVICE);
+        // callers must handle both results. The provider must be an ApplicationProvider.
+        LocationManager locationManager = (LocationManager) ((ApplicationProvider) this.applicationProvider).a().getSystemService(Context.LOCATION_SERVICE);
         return locationManager != null
                 ? as.h(new LocationManagerWrapper(locationManager))
                 : a.a;

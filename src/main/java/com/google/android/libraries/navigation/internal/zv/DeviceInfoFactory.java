@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.zv;
 
 import android.app.Application;
 
-import com.google.android.libraries.navigation.environment.cp;
+import com.google.android.libraries.navigation.environment.ApplicationProvider;
 import com.google.android.libraries.navigation.internal.amd.f;
 import com.google.android.libraries.navigation.internal.amd.m;
 
@@ -17,9 +17,9 @@ public final class DeviceInfoFactory implements f {
 
     @Override
     public final Object a() {
-        // The application provider must be a cp; every a() call builds a new DeviceInfo, rereading device
+        // The application provider must be an ApplicationProvider; every a() call builds a new DeviceInfo, rereading device
         // and display data.
-        Application context = ((cp) this.a).a();
+        Application context = ((ApplicationProvider) this.a).a();
         return new DeviceInfo(context, this.b);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.clearcut
 import android.accounts.Account
 import android.app.Application
 import android.os.Build
-import com.google.android.libraries.navigation.environment.cp
+import com.google.android.libraries.navigation.environment.ApplicationProvider
 import com.google.android.libraries.navigation.internal.aab.b as Schedulers
 import com.google.android.libraries.navigation.internal.adc.a as Absent
 import com.google.android.libraries.navigation.internal.adc.`as` as OptionalValue
@@ -60,7 +60,7 @@ class ClearcutControllerImplTest {
         val module = bb(Supplier { app }, Supplier { object : bf {} }, Supplier { null }, Supplier { cb { it.run() } },
             Supplier { none }, Supplier { none }, Supplier { logger }, Supplier { object : Schedulers {} },
             Supplier { object : NetworkClient {} })
-        val device = DeviceInfoFactory(cp(app), m { null }).a() as DeviceInfo
+        val device = DeviceInfoFactory(ApplicationProvider(app), m { null }).a() as DeviceInfo
         ClearcutControllerImpl(app, Supplier { null }, none, none, none, "obberen", OptionalValue.h(none), logger,
             Absent.a, OptionalValue.h(Lazy { ClientProperties { _, _, _ -> properties } }), object : LogApi {},
             object : LogApi {}, object : bq {}, object : bq {}, module, basic, device, Lazy { emptySet<Any>() },

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ke
 
 import android.accounts.Account
 import android.app.Application
-import com.google.android.libraries.navigation.environment.cp
+import com.google.android.libraries.navigation.environment.ApplicationProvider
 import com.google.android.libraries.navigation.environment.q
 import com.google.android.libraries.navigation.internal.ajg.af
 import com.google.android.libraries.navigation.internal.amd.b
@@ -43,7 +43,7 @@ class FactoriesTest {
 
         assertEquals(Optional.empty<String>(), FirstHeaderFactory(q(Optional.of(af(listOf())))).a())
         val application = Application()
-        assertEquals(Optional.empty<String>(), EmptyTokenFactory(cp(application), q(Optional.empty<Any>())).a())
-        assertSame(application, ApplicationHolderFactory(cp(application)).a().application)
+        assertEquals(Optional.empty<String>(), EmptyTokenFactory(ApplicationProvider(application), q(Optional.empty<Any>())).a())
+        assertSame(application, ApplicationHolderFactory(ApplicationProvider(application)).a().application)
     }
 }
