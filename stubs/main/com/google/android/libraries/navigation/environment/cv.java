@@ -2,14 +2,14 @@
 package com.google.android.libraries.navigation.environment;
 
 public class cv implements com.google.android.libraries.navigation.internal.amd.m<com.google.android.libraries.navigation.internal.yg.b> {
-    private final com.google.android.libraries.navigation.internal.yg.b a;
+    private final com.google.android.libraries.navigation.internal.yg.b resultParser;
 
     public cv(com.google.android.libraries.navigation.internal.yg.b value) {
-        this.a = value;
+        this.resultParser = value;
     }
 
     @Override
     public com.google.android.libraries.navigation.internal.yg.b a() {
-        return a;
+        return resultParser;
     }
 }

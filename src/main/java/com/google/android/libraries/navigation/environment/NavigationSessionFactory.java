@@ -52,10 +52,10 @@ public final class NavigationSessionFactory implements com.google.android.librar
         com.google.android.libraries.navigation.internal.yg.b resultParser = ((cv) resultParserProvider).a();
         com.google.android.libraries.navigation.internal.aek.cb ioExecutor = ((com.google.android.libraries.navigation.internal.zg.b) ioExecutorProvider).a();
         com.google.android.libraries.navigation.internal.hg.c logger = ((com.google.android.libraries.navigation.internal.ie.r) loggerProvider).a();
-        // The constructor gets a fresh yf.o and the logger wrapped in cu through adc.by.a. prefs,
+        // The constructor gets a fresh yf.o and the logger wrapped in LoggerSupplier through adc.by.a. prefs,
         // storage, resultParser and ioExecutor are not passed here; they reach only the object
         // assigned to f_2 below.
-        com.google.android.libraries.navigation.internal.yf.j navigationSession = new com.google.android.libraries.navigation.internal.yf.j(context, session, settings, executor, flow, new com.google.android.libraries.navigation.internal.yf.o(), location, route, events, clock, tasks, map, audio, network, application, com.google.android.libraries.navigation.internal.adc.by.a(new cu(logger)));
+        com.google.android.libraries.navigation.internal.yf.j navigationSession = new com.google.android.libraries.navigation.internal.yf.j(context, session, settings, executor, flow, new com.google.android.libraries.navigation.internal.yf.o(), location, route, events, clock, tasks, map, audio, network, application, com.google.android.libraries.navigation.internal.adc.by.a(new LoggerSupplier(logger)));
         // This second flow is separate from the one read from flowProvider. Unlike the flow built
         // in FlowFactory, it is given a fresh yg.c as its last argument instead of a value read
         // from a source.

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.kg;
 
 import com.google.android.libraries.navigation.environment.ApplicationProvider;
-import com.google.android.libraries.navigation.environment.q;
+import com.google.android.libraries.navigation.environment.OptionalProvider;
 import com.google.android.libraries.navigation.internal.amd.f;
 import com.google.android.libraries.navigation.internal.amd.l;
 import com.google.android.libraries.navigation.internal.amd.m;
@@ -15,7 +15,7 @@ public final class EmptyTokenFactory implements f {
     @Override
     public final Object a() {
         ((ApplicationProvider) this.appProvider).a();
-        ((q) this.filterProvider).a();
+        ((OptionalProvider) this.filterProvider).a();
         Optional empty = Optional.empty();
         l.d(empty);
         return empty;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.kg;
 
-import com.google.android.libraries.navigation.environment.q;
+import com.google.android.libraries.navigation.environment.OptionalProvider;
 import com.google.android.libraries.navigation.internal.amd.f;
 import com.google.android.libraries.navigation.internal.amd.l;
 import com.google.android.libraries.navigation.internal.amd.m;
@@ -14,7 +14,7 @@ public final class FirstHeaderFactory implements f {
 
     @Override
     public final Object a() {
-        Optional optional = ((q) this.optionalProvider).a();
+        Optional optional = ((OptionalProvider) this.optionalProvider).a();
         Function firstHeaderExtractor = FirstHeaderExtractor.INSTANCE;
         // An empty optional throws NoSuchElementException, the same outcome as calling
         // Optional.get on it.

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ke
 import android.accounts.Account
 import android.app.Application
 import com.google.android.libraries.navigation.environment.ApplicationProvider
-import com.google.android.libraries.navigation.environment.q
+import com.google.android.libraries.navigation.environment.OptionalProvider
 import com.google.android.libraries.navigation.internal.ajg.af
 import com.google.android.libraries.navigation.internal.amd.b
 import com.google.android.libraries.navigation.internal.amd.g
@@ -35,15 +35,15 @@ class FactoriesTest {
         val settings = object : f {
             override fun getStringForAccount(key: com.google.android.libraries.navigation.internal.settings.SettingKey, account: Account?) = ""
         }
-        val recoveryToken = FirstHeaderFactory(q(Optional.of(af(listOf("rec", "other")))))
+        val recoveryToken = FirstHeaderFactory(OptionalProvider(Optional.of(af(listOf("rec", "other")))))
         val tokens = RequestTokenProviderFactory(network, logging, m { settings }, m { null }, m { object : e {} },
             b(mapOf(DisplayMode.RECOVERY to recoveryToken)), g(emptyMap<Any, Any>())).a()
         assertEquals(Optional.of("abc"), tokens.getServerToken(DisplayMode.GMM, account))
         assertEquals(Optional.of("rec"), tokens.getServerToken(DisplayMode.RECOVERY, account))
 
-        assertEquals(Optional.empty<String>(), FirstHeaderFactory(q(Optional.of(af(listOf())))).a())
+        assertEquals(Optional.empty<String>(), FirstHeaderFactory(OptionalProvider(Optional.of(af(listOf())))).a())
         val application = Application()
-        assertEquals(Optional.empty<String>(), EmptyTokenFactory(ApplicationProvider(application), q(Optional.empty<Any>())).a())
+        assertEquals(Optional.empty<String>(), EmptyTokenFactory(ApplicationProvider(application), OptionalProvider(Optional.empty<Any>())).a())
         assertSame(application, ApplicationHolderFactory(ApplicationProvider(application)).a().application)
     }
 }

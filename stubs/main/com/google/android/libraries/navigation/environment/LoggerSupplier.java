@@ -3,15 +3,15 @@ package com.google.android.libraries.navigation.environment;
 
 import com.google.android.libraries.navigation.internal.hg.c;
 
-public class cu implements com.google.android.libraries.navigation.internal.adc.bt<c> {
-    private final c a;
+public class LoggerSupplier implements com.google.android.libraries.navigation.internal.adc.bt<c> {
+    private final c logger;
 
-    public cu(c logger) {
-        this.a = logger;
+    public LoggerSupplier(c logger) {
+        this.logger = logger;
     }
 
     @Override
     public c bg() {
-        return a;
+        return logger;
     }
 }

@@ -3,15 +3,15 @@ package com.google.android.libraries.navigation.environment;
 
 import java.util.Optional;
 
-public class q implements com.google.android.libraries.navigation.internal.amd.m<Optional> {
-    private final Optional a;
+public class OptionalProvider implements com.google.android.libraries.navigation.internal.amd.m<Optional> {
+    private final Optional value;
 
-    public q(Optional value) {
-        this.a = value;
+    public OptionalProvider(Optional value) {
+        this.value = value;
     }
 
     @Override
     public Optional a() {
-        return a;
+        return value;
     }
 }
