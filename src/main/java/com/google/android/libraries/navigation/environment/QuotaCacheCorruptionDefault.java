@@ -1,7 +1,5 @@
 package com.google.android.libraries.navigation.environment;
 
-import androidx.datastore.core.CorruptionException;
-
 import kotlin.jvm.functions.Function1;
 
 /** Replaces a corrupted quota cache with the default instance. */
@@ -12,10 +10,9 @@ final class QuotaCacheCorruptionDefault implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object invoke(Object exception) {
         // The exception is not inspected. Any corruption yields the shared abc.b.d, the same value
         // as QuotaCacheSerializer's default.
-        CorruptionException exception = (CorruptionException) value;
         return com.google.android.libraries.navigation.internal.abc.b.d;
     }
 }

@@ -60,7 +60,7 @@ public final class QuotaCacheSerializer implements Serializer {
                 throw e;
             }
             com.google.android.libraries.navigation.internal.akp.bg.O(message);
-            return (com.google.android.libraries.navigation.internal.abc.b) message;
+            return message;
         } catch (IOException e) {
             throw new com.google.android.libraries.navigation.internal.adc.cd("Failed to read Proto DataStore file", e);
         }
